@@ -2478,6 +2478,508 @@ public class Main extends Agent {
   private void doBeforeCreate_carsFlow2_xjal(CarMoveTo<Car> self, TableInput _t) {
   }
 
+  protected CarDispose<Car> instantiate_carDispose_xjal() {
+    CarDispose<Car> _result_xjal = new CarDispose<Car>(getEngine(), this, null);
+    return _result_xjal;
+  }
+
+  private void setupParameters_carDispose_xjal(CarDispose<Car> self, TableInput _t) {
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carDispose_xjal(CarDispose<Car> self, TableInput _t) {
+  }
+
+  protected CarMoveTo<Car> instantiate_carsFlow8_xjal() {
+    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public Road road(Car car) {
+        return _carsFlow8_road_xjal(this, car);
+      }
+
+      @Override
+      public void onExit(Car car) {
+        _carsFlow8_onExit_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow8_xjal(CarMoveTo<Car> self, TableInput _t) {
+    self.movesTo = self._movesTo_DefaultValue_xjal();
+    self.destination = self._destination_DefaultValue_xjal();
+    self.stopLineBehavior = self._stopLineBehavior_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow8_xjal(CarMoveTo<Car> self, TableInput _t) {
+  }
+
+  protected RoadNetworkDescriptor<Vehicle> instantiate_roadNetworkDescriptor_xjal() {
+    RoadNetworkDescriptor<Vehicle> _result_xjal = new RoadNetworkDescriptor<Vehicle>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public void onEnterNetwork(Vehicle car) {
+        _roadNetworkDescriptor_onEnterNetwork_xjal(this, car);
+      }
+
+      @Override
+      public void onExitNetwork(Vehicle car) {
+        _roadNetworkDescriptor_onExitNetwork_xjal(this, car);
+      }
+
+      @Override
+      public void onEnterIntersection(Vehicle car, Intersection intersection) {
+        _roadNetworkDescriptor_onEnterIntersection_xjal(this, car, intersection);
+      }
+
+      @Override
+      public void onExitIntersection(Vehicle car, Intersection intersection) {
+        _roadNetworkDescriptor_onExitIntersection_xjal(this, car, intersection);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_roadNetworkDescriptor_xjal(RoadNetworkDescriptor<Vehicle> self, TableInput _t) {
+    self.roadNetwork = roadNetwork;
+    self.enableDensityMap = self._enableDensityMap_DefaultValue_xjal();
+    self.greenSpeedLevel = self._greenSpeedLevel_DefaultValue_xjal();
+    self.redSpeedLevel = self._redSpeedLevel_DefaultValue_xjal();
+    self.automaticallyResolveDeadlocks = self._automaticallyResolveDeadlocks_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_roadNetworkDescriptor_xjal(RoadNetworkDescriptor<Vehicle> self, TableInput _t) {
+  }
+
+  protected CarSource<Car> instantiate_carsFromOb_xjal() {
+    CarSource<Car> _result_xjal = new CarSource<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+      public double interarrivalTime() {
+        return _carsFromOb_interarrivalTime_xjal(this);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public TimeUnits getUnitsForCodeOf_interarrivalTime() {
+        return MILLISECOND;
+      }
+
+      @Override
+      public Road road(Car car) {
+        return _carsFromOb_road_xjal(this, car);
+      }
+
+      public Agent newCar() {
+        return _carsFromOb_newCar_xjal(this);
+      }
+
+      @Override
+      public double length(Car car) {
+        return _carsFromOb_length_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public LengthUnits getUnitsForCodeOf_length() {
+        return METER;
+      }
+
+      @Override
+      public double initialSpeed(Car car) {
+        return _carsFromOb_initialSpeed_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public SpeedUnits getUnitsForCodeOf_initialSpeed() {
+        return KPH;
+      }
+
+      @Override
+      public double preferredSpeed(Car car) {
+        return _carsFromOb_preferredSpeed_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public SpeedUnits getUnitsForCodeOf_preferredSpeed() {
+        return KPH;
+      }
+
+      @Override
+      public AgentList carPopulation(Car car) {
+        return _carsFromOb_carPopulation_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFromOb_xjal(CarSource<Car> self, TableInput _t) {
+    self.arrivalType = CarSource.INTERARRIVAL_TIME;
+    self.rate = self._rate_DefaultValue_xjal();
+    self.rateSchedule = self._rateSchedule_DefaultValue_xjal();
+    self.modifyRate = self._modifyRate_DefaultValue_xjal();
+    self.arrivalSchedule = self._arrivalSchedule_DefaultValue_xjal();
+    self.setAgentParametersFromDB = self._setAgentParametersFromDB_DefaultValue_xjal();
+    self.databaseTable = self._databaseTable_DefaultValue_xjal();
+    self.limitArrivals = self._limitArrivals_DefaultValue_xjal();
+    self.maxArrivals = self._maxArrivals_DefaultValue_xjal();
+    self.appears = self._appears_DefaultValue_xjal();
+    self.laneDirection = self._laneDirection_DefaultValue_xjal();
+    self.isRandomLane = false;
+    self.addCarToCustomPopulation = true;
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFromOb_xjal(CarSource<Car> self, TableInput _t) {
+  }
+
+  protected CarMoveTo<Car> instantiate_carsFlow1_xjal() {
+    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public Road road(Car car) {
+        return _carsFlow1_road_xjal(this, car);
+      }
+
+      @Override
+      public void onExit(Car car) {
+        _carsFlow1_onExit_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow1_xjal(CarMoveTo<Car> self, TableInput _t) {
+    self.movesTo = self._movesTo_DefaultValue_xjal();
+    self.destination = self._destination_DefaultValue_xjal();
+    self.stopLineBehavior = self._stopLineBehavior_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow1_xjal(CarMoveTo<Car> self, TableInput _t) {
+  }
+
+  protected CarMoveTo<Car> instantiate_carsFlow6_xjal() {
+    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public Road road(Car car) {
+        return _carsFlow6_road_xjal(this, car);
+      }
+
+      @Override
+      public void onExit(Car car) {
+        _carsFlow6_onExit_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow6_xjal(CarMoveTo<Car> self, TableInput _t) {
+    self.movesTo = self._movesTo_DefaultValue_xjal();
+    self.destination = self._destination_DefaultValue_xjal();
+    self.stopLineBehavior = self._stopLineBehavior_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow6_xjal(CarMoveTo<Car> self, TableInput _t) {
+  }
+
+  protected SelectOutput5<Car> instantiate_carsFlow1_6_12_xjal() {
+    SelectOutput5<Car> _result_xjal = new SelectOutput5<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public double probability1(Car agent) {
+        return _carsFlow1_6_12_probability1_xjal(this, agent);
+      }
+
+      @Override
+      public double probability2(Car agent) {
+        return _carsFlow1_6_12_probability2_xjal(this, agent);
+      }
+
+      @Override
+      public double probability3(Car agent) {
+        return _carsFlow1_6_12_probability3_xjal(this, agent);
+      }
+
+      @Override
+      public double probability4(Car agent) {
+        return _carsFlow1_6_12_probability4_xjal(this, agent);
+      }
+
+      @Override
+      public double probability5(Car agent) {
+        return _carsFlow1_6_12_probability5_xjal(this, agent);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow1_6_12_xjal(SelectOutput5<Car> self, TableInput _t) {
+    self.conditionIsProbabilistic = self._conditionIsProbabilistic_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow1_6_12_xjal(SelectOutput5<Car> self, TableInput _t) {
+  }
+
+  protected CarMoveTo<Car> instantiate_carsFlow12_xjal() {
+    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public Road road(Car car) {
+        return _carsFlow12_road_xjal(this, car);
+      }
+
+      @Override
+      public void onExit(Car car) {
+        _carsFlow12_onExit_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow12_xjal(CarMoveTo<Car> self, TableInput _t) {
+    self.movesTo = self._movesTo_DefaultValue_xjal();
+    self.destination = self._destination_DefaultValue_xjal();
+    self.stopLineBehavior = self._stopLineBehavior_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow12_xjal(CarMoveTo<Car> self, TableInput _t) {
+  }
+
+  protected CarSource<Car> instantiate_carsFromStation_xjal() {
+    CarSource<Car> _result_xjal = new CarSource<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+      public double interarrivalTime() {
+        return _carsFromStation_interarrivalTime_xjal(this);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public TimeUnits getUnitsForCodeOf_interarrivalTime() {
+        return MILLISECOND;
+      }
+
+      @Override
+      public Road road(Car car) {
+        return _carsFromStation_road_xjal(this, car);
+      }
+
+      public Agent newCar() {
+        return _carsFromStation_newCar_xjal(this);
+      }
+
+      @Override
+      public double length(Car car) {
+        return _carsFromStation_length_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public LengthUnits getUnitsForCodeOf_length() {
+        return METER;
+      }
+
+      @Override
+      public double initialSpeed(Car car) {
+        return _carsFromStation_initialSpeed_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public SpeedUnits getUnitsForCodeOf_initialSpeed() {
+        return KPH;
+      }
+
+      @Override
+      public double preferredSpeed(Car car) {
+        return _carsFromStation_preferredSpeed_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public SpeedUnits getUnitsForCodeOf_preferredSpeed() {
+        return KPH;
+      }
+
+      @Override
+      public AgentList carPopulation(Car car) {
+        return _carsFromStation_carPopulation_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFromStation_xjal(CarSource<Car> self, TableInput _t) {
+    self.arrivalType = CarSource.INTERARRIVAL_TIME;
+    self.rate = self._rate_DefaultValue_xjal();
+    self.rateSchedule = self._rateSchedule_DefaultValue_xjal();
+    self.modifyRate = self._modifyRate_DefaultValue_xjal();
+    self.arrivalSchedule = self._arrivalSchedule_DefaultValue_xjal();
+    self.setAgentParametersFromDB = self._setAgentParametersFromDB_DefaultValue_xjal();
+    self.databaseTable = self._databaseTable_DefaultValue_xjal();
+    self.limitArrivals = self._limitArrivals_DefaultValue_xjal();
+    self.maxArrivals = self._maxArrivals_DefaultValue_xjal();
+    self.appears = self._appears_DefaultValue_xjal();
+    self.laneDirection = self._laneDirection_DefaultValue_xjal();
+    self.isRandomLane = false;
+    self.addCarToCustomPopulation = true;
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFromStation_xjal(CarSource<Car> self, TableInput _t) {
+  }
+
+  protected CarMoveTo<Car> instantiate_carsFlow4_xjal() {
+    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public Road road(Car car) {
+        return _carsFlow4_road_xjal(this, car);
+      }
+
+      @Override
+      public void onExit(Car car) {
+        _carsFlow4_onExit_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow4_xjal(CarMoveTo<Car> self, TableInput _t) {
+    self.movesTo = self._movesTo_DefaultValue_xjal();
+    self.destination = self._destination_DefaultValue_xjal();
+    self.stopLineBehavior = self._stopLineBehavior_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow4_xjal(CarMoveTo<Car> self, TableInput _t) {
+  }
+
+  protected CarMoveTo<Car> instantiate_carsFlow5_xjal() {
+    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public Road road(Car car) {
+        return _carsFlow5_road_xjal(this, car);
+      }
+
+      @Override
+      public void onExit(Car car) {
+        _carsFlow5_onExit_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow5_xjal(CarMoveTo<Car> self, TableInput _t) {
+    self.movesTo = self._movesTo_DefaultValue_xjal();
+    self.destination = self._destination_DefaultValue_xjal();
+    self.stopLineBehavior = self._stopLineBehavior_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow5_xjal(CarMoveTo<Car> self, TableInput _t) {
+  }
+
+  protected SelectOutput5<Car> instantiate_carsFlow4_5_11_xjal() {
+    SelectOutput5<Car> _result_xjal = new SelectOutput5<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public double probability1(Car agent) {
+        return _carsFlow4_5_11_probability1_xjal(this, agent);
+      }
+
+      @Override
+      public double probability2(Car agent) {
+        return _carsFlow4_5_11_probability2_xjal(this, agent);
+      }
+
+      @Override
+      public double probability3(Car agent) {
+        return _carsFlow4_5_11_probability3_xjal(this, agent);
+      }
+
+      @Override
+      public double probability4(Car agent) {
+        return _carsFlow4_5_11_probability4_xjal(this, agent);
+      }
+
+      @Override
+      public double probability5(Car agent) {
+        return _carsFlow4_5_11_probability5_xjal(this, agent);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow4_5_11_xjal(SelectOutput5<Car> self, TableInput _t) {
+    self.conditionIsProbabilistic = self._conditionIsProbabilistic_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow4_5_11_xjal(SelectOutput5<Car> self, TableInput _t) {
+  }
+
+  protected CarMoveTo<Car> instantiate_carsFlow11_xjal() {
+    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+
+      @Override
+      public Road road(Car car) {
+        return _carsFlow11_road_xjal(this, car);
+      }
+
+      @Override
+      public void onExit(Car car) {
+        _carsFlow11_onExit_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
+
+  private void setupParameters_carsFlow11_xjal(CarMoveTo<Car> self, TableInput _t) {
+    self.movesTo = self._movesTo_DefaultValue_xjal();
+    self.destination = self._destination_DefaultValue_xjal();
+    self.stopLineBehavior = self._stopLineBehavior_DefaultValue_xjal();
+  }
+
+  @AnyLogicInternalCodegenAPI
+  private void doBeforeCreate_carsFlow11_xjal(CarMoveTo<Car> self, TableInput _t) {
+  }
+
   /*
    * Builds the blocks of a road-traffic scene on one AnyLogic agent. Car and truck sources put
    * vehicles on roads, and SelectOutput blocks split flows between routes. Buses use sources, road
@@ -2491,6 +2993,77 @@ public class Main extends Agent {
    * Owns every block below. Each block is constructed with this agent as its parent and reaches its
    * handlers through Main.this, so all per-vehicle decisions stay in one class.
    */
+
+  protected CarSource<Car> instantiate_carsFromLineynaya_xjal() {
+    CarSource<Car> _result_xjal = new CarSource<Car>(getEngine(), this, null) {
+      @AnyLogicInternalCodegenAPI
+      private static final long serialVersionUID = 1L;
+      public double interarrivalTime() {
+        return _carsFromLineynaya_interarrivalTime_xjal(this);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public TimeUnits getUnitsForCodeOf_interarrivalTime() {
+        return MILLISECOND;
+      }
+
+      @Override
+      public Road road(Car car) {
+        return _carsFromLineynaya_road_xjal(this, car);
+      }
+
+      public Agent newCar() {
+        return _carsFromLineynaya_newCar_xjal(this);
+      }
+
+      @Override
+      public double length(Car car) {
+        return _carsFromLineynaya_length_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public LengthUnits getUnitsForCodeOf_length() {
+        return METER;
+      }
+
+      @Override
+      public double initialSpeed(Car car) {
+        return _carsFromLineynaya_initialSpeed_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public SpeedUnits getUnitsForCodeOf_initialSpeed() {
+        return KPH;
+      }
+
+      @Override
+      public double preferredSpeed(Car car) {
+        return _carsFromLineynaya_preferredSpeed_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public SpeedUnits getUnitsForCodeOf_preferredSpeed() {
+        return KPH;
+      }
+
+      @Override
+      public double maxDeceleration(Car car) {
+        return _carsFromLineynaya_maxDeceleration_xjal(this, car);
+      }
+
+      @AnyLogicInternalCodegenAPI
+      public AccelerationUnits getUnitsForCodeOf_maxDeceleration() {
+        return MPS_SQ;
+      }
+
+      @Override
+      public AgentList carPopulation(Car car) {
+        return _carsFromLineynaya_carPopulation_xjal(this, car);
+      }
+
+    };
+    return _result_xjal;
+  }
 
   /**
    * Times car arrivals by interarrival gaps and adds each new car to a custom population. Every
@@ -12762,6 +13335,28 @@ public class Main extends Agent {
     // last after both feeder roads exist.
     laneConnector17 = new RoadLanesConnector(rightFrom,0,rightRoad,0,_laneConnector17_segments_xjal());
 
+  }
+
+  /**
+   * The rest of the road markup, which needs the lane connectors above: the six other feeder
+   * connectors of rightFrom, the three intersections and the four target lines of the crosswalk
+   * over topRoad, between stopLine and stopLine4.
+   */
+  @AnyLogicInternalCodegenAPI
+  private void _createPersistentElementsBP2_xjal() {
+    laneConnector22 = new RoadLanesConnector(rightFrom,1,rightRoad,0,_laneConnector22_segments_xjal());
+    laneConnector23 = new RoadLanesConnector(rightFrom,2,rightRoad,0,_laneConnector23_segments_xjal());
+    laneConnector24 = new RoadLanesConnector(rightFrom,3,rightRoad,0,_laneConnector24_segments_xjal());
+    laneConnector25 = new RoadLanesConnector(rightFrom,4,rightRoad,0,_laneConnector25_segments_xjal());
+    laneConnector26 = new RoadLanesConnector(rightFrom,5,rightRoad,0,_laneConnector26_segments_xjal());
+    laneConnector27 = new RoadLanesConnector(rightFrom,6,rightRoad,0,_laneConnector27_segments_xjal());
+    intersectionOb = new Intersection(this,SHAPE_DRAW_2D3D,true,_intersectionOb_laneConnectors_xjal());
+    intersLeft = new Intersection(this,SHAPE_DRAW_2D3D,true,_intersLeft_laneConnectors_xjal());
+    intersRight = new Intersection(this,SHAPE_DRAW_2D3D,true,_intersRight_laneConnectors_xjal());
+    pedStart = new TargetLine(this,SHAPE_DRAW_2D3D,true,832.0,255.0,0.0,_pedStart_pointsDX_xjal(),_pedStart_pointsDY_xjal());
+    crosswalkStart = new TargetLine(this,SHAPE_DRAW_2D3D,true,912.0,261.0,0.0,_crosswalkStart_pointsDX_xjal(),_crosswalkStart_pointsDY_xjal());
+    crosswalkEnd = new TargetLine(this,SHAPE_DRAW_2D3D,true,976.0,268.0,0.0,_crosswalkEnd_pointsDX_xjal(),_crosswalkEnd_pointsDY_xjal());
+    pedEnd = new TargetLine(this,SHAPE_DRAW_2D3D,true,1056.0,262.0,0.0,_pedEnd_pointsDX_xjal(),_pedEnd_pointsDY_xjal());
   }
 
   /*

@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for the engine's IElementDescriptor.
+ */
+package com.anylogic.engine.elements;
+
+public interface IElementDescriptor {
+}
