@@ -1,0 +1,101 @@
+package ru.garleren.anylogic.ds54.ob;
+
+import com.anylogic.engine.Engine;
+import com.anylogic.engine.gui.ExperimentHost;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** A run of the model, started and advanced through the console host as a user would. */
+class ModelRunTest {
+    private Simulation simulation;
+    private ExperimentHost host;
+
+    @BeforeEach
+    void setUp() {
+        simulation = new Simulation();
+        host = new ExperimentHost(simulation);
+        simulation.setup(host);
+    }
+
+    private String run(String... commands) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            for (String command : commands) {
+                host.execute(command);
+            }
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    private Main root() {
+        return (Main) simulation.getEngine().getRoot();
+    }
+
+    @Test
+    void runButtonStartsAModelWithTheScreensValues() {
+        String screen = run("set sliderNAllTransport 1200", "click button1", "wait 600", "show");
+        Main main = root();
+        assertEquals(1200, main.nAllTransport);
+        assertEquals(978.84, main.nCars, 1e-9);
+        assertEquals(15, main.nPedestrians);
+        assertEquals((int) (1200 * 0.0222 * 0.348), main.trucks2tFromTlmch.maxArrivals);
+        assertEquals(7.5, main.pedLeft.rate);
+        assertEquals(600, simulation.getEngine().time());
+        assertTrue(screen.contains("Время: 08:10:00\n"), screen);
+        assertTrue(screen.contains("view: view2D\n"), screen);
+    }
+
+    @Test
+    void finishRunsToNineAndEndsTheRun() {
+        run("run", "wait 60");
+        Main main = root();
+        assertTrue(main._plot1_autoUpdateEvent_xjal.isActive());
+        run("finish");
+        Engine engine = simulation.getEngine();
+        assertFalse(engine.isRunning());
+        assertEquals(3600, engine.time());
+        assertEquals("09:00:00", new SimpleDateFormat("HH:mm:ss").format(engine.date()));
+        assertFalse(main._plot1_autoUpdateEvent_xjal.isActive(), "onDestroy stops the timers");
+        assertTrue(run("show").contains("sliderNCars: 845.88"), "the host shows the start screen again");
+    }
+
+    @Test
+    void parameterSettersPushRatesAndCapsIntoTheSources() {
+        run("run");
+        Main main = root();
+        main.set_nCars(1000);
+        assertEquals(421, main.carsFromTlmch.rate, 1e-9);
+        assertEquals(362, main.carsFromOb.rate, 1e-9);
+        assertEquals(14, main.carsFromStation.maxArrivals);
+        assertEquals(203, main.carsFromLineynaya.maxArrivals);
+        main.set_nPedestrians(7);
+        assertEquals(3.5, main.pedRight.rate);
+    }
+
+    @Test
+    void runWhileRunningKeepsTheRunAndFinishWithoutRunIsReported() {
+        assertTrue(run("finish").contains("no run is going on"));
+        run("run", "wait 30");
+        Main main = root();
+        run("click button1");
+        assertSame(main, root());
+        assertEquals(30, simulation.getEngine().time());
+        run("finish", "run");
+        assertNotSame(main, root());
+    }
+}
