@@ -29,10 +29,6 @@ public class Engine {
             this.action = action;
         }
 
-        public double getTime() {
-            return time;
-        }
-
         public void cancel() {
             cancelled = true;
         }

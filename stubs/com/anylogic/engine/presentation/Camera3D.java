@@ -10,13 +10,6 @@ import java.io.Serializable;
 public class Camera3D implements LevelElement, Serializable {
     private static final long serialVersionUID = 1L;
 
-    private final double x, y, z, rotationX, rotationZ;
-
     public Camera3D(double x, double y, double z, double rotationX, double rotationZ) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.rotationX = rotationX;
-        this.rotationZ = rotationZ;
     }
 }

@@ -11,14 +11,7 @@ import java.awt.Font;
 public class ShapeButton extends ShapeControl {
     private static final long serialVersionUID = 1L;
 
-    private final String label;
-
     public ShapeButton(Presentable owner, boolean visible, double x, double y, double width, double height, Color color, boolean enabled, Font font, String label) {
         super(visible, x, y, enabled);
-        this.label = label;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }

@@ -12,11 +12,9 @@ public class ShapeCheckBox extends ShapeControl {
     private static final long serialVersionUID = 1L;
 
     protected boolean value;
-    private final String label;
 
     public ShapeCheckBox(Presentable owner, boolean visible, double x, double y, double width, double height, Color color, boolean enabled, Font font, String label) {
         super(visible, x, y, enabled);
-        this.label = label;
     }
 
     public boolean isSelected() {

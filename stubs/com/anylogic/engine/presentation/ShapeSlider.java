@@ -10,16 +10,12 @@ public class ShapeSlider extends ShapeControl {
 
     protected double value;
     private double min, max;
-    private final double step;
-    private final int type;
 
     public ShapeSlider(Presentable owner, boolean visible, double x, double y, double width, double height, boolean enabled, boolean vertical,
             double min, double max, double step, int type) {
         super(visible, x, y, enabled);
         this.min = min;
         this.max = max;
-        this.step = step;
-        this.type = type;
         this.value = min;
     }
 

@@ -11,17 +11,11 @@ import java.awt.Font;
 public class ShapeText extends Shape {
     private static final long serialVersionUID = 1L;
 
-    private Color color;
     private String text;
-    private final Font font;
-    private final int alignment;
 
     public ShapeText(int drawMode, boolean visible, double x, double y, double z, double rotation, Color color, String text, Font font, int alignment) {
         super(drawMode, visible, x, y, z, rotation);
-        this.color = color;
         this.text = text;
-        this.font = font;
-        this.alignment = alignment;
     }
 
     public String getText() {
@@ -35,13 +29,5 @@ public class ShapeText extends Shape {
     /** Shows the number as Utilities.format writes it. */
     public void setText(double value) {
         this.text = Utilities.format(value);
-    }
-
-    public Color getColor() {
-        return color;
-    }
-
-    public void setColor(Color color) {
-        this.color = color;
     }
 }

@@ -9,7 +9,6 @@ public class ShapeWindow3D extends Shape {
     private static final long serialVersionUID = 1L;
 
     private Camera3D camera;
-    private boolean followCamera;
     private Navigation3DType navigationMode;
 
     public ShapeWindow3D(Presentable owner, boolean visible, double x, double y, double width, double height, Navigation3DType navigationMode, double farClipping) {
@@ -21,18 +20,13 @@ public class ShapeWindow3D extends Shape {
         setCamera(camera, false);
     }
 
-    /** Looks through the camera; with follow set the view moves with the camera's agent. */
+    /** Looks through the camera, which moves with its agent when it belongs to one. */
     public void setCamera(Camera3D camera, boolean follow) {
         this.camera = camera;
-        this.followCamera = follow;
     }
 
     public Camera3D getCamera() {
         return camera;
-    }
-
-    public boolean isCameraFollowed() {
-        return followCamera;
     }
 
     public void setNavigationMode(Navigation3DType navigationMode) {
