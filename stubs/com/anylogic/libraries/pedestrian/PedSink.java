@@ -17,11 +17,6 @@ public class PedSink<T extends Agent> extends Agent {
         super(engine, owner, population);
     }
 
-    /** How many pedestrians have left. */
-    public long count() {
-        return in.count();
-    }
-
     private void remove(T ped) {
         ped.doFinish();
         ped.onDestroy();

@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for the pedestrian library's PedSource: creates pedestrians at its rate, each at
- * its target line, and passes them on.
+ * Plain stand-in for the pedestrian library's PedSource: creates pedestrians (newPed) at its rate,
+ * each at its target line, and passes them on. The gaps between arrivals are drawn at random
+ * (exponential), so the rate is their mean number per unit of time.
  */
 package com.anylogic.libraries.pedestrian;
 
@@ -12,7 +13,7 @@ import com.anylogic.engine.TimeUnits;
 import com.anylogic.engine.markup.TargetLine;
 import com.anylogic.libraries.processmodeling.OutPort;
 
-public class PedSource<T extends Agent> extends Agent {
+public abstract class PedSource<T extends Agent> extends Agent {
     private static final long serialVersionUID = 1L;
 
     public int arrivalType;
@@ -49,10 +50,14 @@ public class PedSource<T extends Agent> extends Agent {
     public boolean _solidCancelling_DefaultValue_xjal() { return false; }
     public boolean _addToCustomPopulation_DefaultValue_xjal() { return false; }
 
-    /** Where each pedestrian appears, and the pedestrian itself; the model's subclass supplies them. */
-    public TargetLine locationLine(T ped) { return null; }
-    public Agent newPed() { return new Agent(); }
-    public RateUnits getUnitsForCodeOf_rate() { return RateUnits.PER_HOUR; }
+    /** The line each pedestrian appears at; the model's subclass gives it. */
+    public abstract TargetLine locationLine(T ped);
+
+    /** A new pedestrian; the model's subclass makes it. */
+    public abstract Agent newPed();
+
+    /** The units the rate is given in; the model's subclass names them. */
+    public abstract RateUnits getUnitsForCodeOf_rate();
 
     /** Sets the rate; the next arrival is drawn anew. */
     public void set_rate(double rate) {

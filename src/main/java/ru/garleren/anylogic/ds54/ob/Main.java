@@ -8795,15 +8795,17 @@ public class Main extends Agent {
   }
 
   /**
-   * The light is on from the moment a pedestrian enters pedGoTo1 until one leaves it, covering
-   * the walk toward crosswalkEnd.
+   * The light is on from the moment a pedestrian enters pedGoTo1 until the last pedestrian
+   * crossing, in pedGoTo1 or pedGoTo4, leaves, covering the walk toward crosswalkEnd.
    */
   private void _pedGoTo1_onEnter_xjal(PedGoTo<Pedestrian> _self, Pedestrian pedestrian) {
     crosswalkLight.turnOn();
   }
 
   private void _pedGoTo1_onExit_xjal(PedGoTo<Pedestrian> _self, Pedestrian pedestrian) {
-    crosswalkLight.turnOff();
+    if (pedGoTo1.size() + pedGoTo4.size() == 0) {
+      crosswalkLight.turnOff();
+    }
   }
 
   private TargetLine _pedGoTo2_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
@@ -8840,7 +8842,9 @@ public class Main extends Agent {
   }
 
   private void _pedGoTo4_onExit_xjal(PedGoTo<Pedestrian> _self, Pedestrian pedestrian) {
-    crosswalkLight.turnOff();
+    if (pedGoTo1.size() + pedGoTo4.size() == 0) {
+      crosswalkLight.turnOff();
+    }
   }
 
   private TargetLine _pedGoTo5_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
