@@ -5,6 +5,8 @@
  */
 package com.anylogic.engine;
 
+import com.anylogic.engine.database.ModelDatabase;
+
 import java.util.Date;
 import java.util.PriorityQueue;
 import java.util.Random;
@@ -59,6 +61,7 @@ public class Engine {
     private int solverODE, solverNAE, solverDAE, vMethods;
     private boolean realTimeMode;
     private double realTimeScale = 1;
+    private ModelDatabase database;
 
     public Engine(Experiment<?> experiment) {
         this.experiment = experiment;
@@ -173,6 +176,7 @@ public class Engine {
     /** Creates and starts the root agent; from then on the clock can advance. */
     public void start(Agent root) {
         this.root = root;
+        database = ModelDatabase.openForRun(experiment);
         running = true;
         root.create();
         root.start();
@@ -214,6 +218,7 @@ public class Engine {
         queue.clear();
         root.doFinish();
         root.onDestroy();
+        database.closeAfterRun();
         experiment.onEngineFinished();
     }
 }

@@ -7,6 +7,7 @@ package com.anylogic.engine;
 
 import com.anylogic.engine.analysis.DataSet;
 import com.anylogic.engine.analysis.HistogramData;
+import com.anylogic.engine.database.ModelDatabase;
 import com.anylogic.engine.elements.IElementDescriptor;
 import com.anylogic.engine.presentation.ShapeModelElementsGroup;
 import com.anylogic.engine.presentation.ShapeTopLevelPresentationGroup;
@@ -45,10 +46,12 @@ public abstract class Presentable extends Utilities {
 
     /** Writes the data set's points into the model database's log under the name. */
     public void logToDB(DataSet data, String name) {
+        ModelDatabase.log(data, name);
     }
 
     /** Writes the histogram data's statistics into the model database's log under the name. */
     public void logToDB(HistogramData data, String name) {
+        ModelDatabase.log(data, name);
     }
 
     /** A click on a shape that this class does not handle: not consumed. */

@@ -29,10 +29,6 @@ public abstract class Chart2DPlot extends Chart {
         this.titles = titles;
     }
 
-    public List<DataSet> getItems() {
-        return items;
-    }
-
     /** Lets each data set add its current point. */
     @Override
     public void updateData() {

@@ -31,10 +31,6 @@ public class Histogram extends Chart {
         this.titles = titles;
     }
 
-    public List<HistogramData> getItems() {
-        return items;
-    }
-
     /** The histogram data are read as they are when shown; nothing to bring up to date. */
     @Override
     public void updateData() {

@@ -21,13 +21,6 @@ public abstract class HistogramData implements Serializable {
         max = Math.max(max, value);
     }
 
-    public void reset() {
-        count = 0;
-        sum = sumOfSquares = 0;
-        min = Double.POSITIVE_INFINITY;
-        max = Double.NEGATIVE_INFINITY;
-    }
-
     public long count() {
         return count;
     }
@@ -54,6 +47,12 @@ public abstract class HistogramData implements Serializable {
     }
 
     public abstract int getNumberOfIntervals();
+
+    /** Where the first interval starts. */
+    public abstract double getIntervalStart();
+
+    /** The width of each interval. */
+    public abstract double getIntervalWidth();
 
     /** How many values fall into interval index. */
     public abstract long getCount(int index);

@@ -15,6 +15,7 @@ public class HistogramSmartData extends HistogramData {
     private double start;
     private double width;
     private long[] counts;
+    private boolean changed;
 
     public HistogramSmartData(int intervals, double initialWidth, boolean calcCDF, boolean calcPercentiles, double lowPercent, double highPercent) {
         this.intervals = intervals;
@@ -27,18 +28,12 @@ public class HistogramSmartData extends HistogramData {
     public void add(double value) {
         super.add(value);
         values.add(value);
-    }
-
-    @Override
-    public void reset() {
-        super.reset();
-        values.clear();
-        counts = new long[intervals];
-        width = initialWidth;
+        changed = true;
     }
 
     /** Rebuilds the intervals: from the least value, doubled in width until every value fits. */
     public void update() {
+        changed = false;
         counts = new long[intervals];
         if (values.isEmpty()) {
             return;
@@ -62,16 +57,28 @@ public class HistogramSmartData extends HistogramData {
         return intervals;
     }
 
+    /** The intervals are rebuilt first when values came in since the last update. */
     @Override
-    public long getCount(int index) {
-        return counts[index];
-    }
-
     public double getIntervalStart() {
+        if (changed) {
+            update();
+        }
         return start;
     }
 
+    @Override
     public double getIntervalWidth() {
+        if (changed) {
+            update();
+        }
         return width;
+    }
+
+    @Override
+    public long getCount(int index) {
+        if (changed) {
+            update();
+        }
+        return counts[index];
     }
 }
