@@ -1,5 +1,6 @@
 /*
- * Plain stand-in for the engine's BusStop: a stop on a road, at an offset from its start.
+ * Plain stand-in for the engine's BusStop: a stop on one side of a road, at an offset from the
+ * road's start given in the road owner's pixels.
  */
 package com.anylogic.engine.markup;
 
@@ -15,7 +16,7 @@ public class BusStop extends AbstractRoadMarkup {
         setVisible(visible);
         this.road = road;
         this.forward = forward;
-        this.offset = offset;
+        this.offset = road.toMeters(offset);
         this.length = length;
     }
 
@@ -23,10 +24,12 @@ public class BusStop extends AbstractRoadMarkup {
         return road;
     }
 
+    /** Whether the stop is on the road's forward side. */
     public boolean isForward() {
         return forward;
     }
 
+    /** The distance from the road's start, in metres. */
     public double getOffset() {
         return offset;
     }

@@ -17,7 +17,7 @@ public class Intersection extends AbstractRoadMarkup {
         setVisible(visible);
         this.laneConnectors = Arrays.asList(laneConnectors);
         for (RoadLanesConnector connector : laneConnectors) {
-            connector.setScale(owner.getScale().getPixelsPerMeter());
+            connector.setIntersection(this, owner.getScale().getPixelsPerMeter());
         }
     }
 

@@ -12,6 +12,7 @@ public class MarkupSegmentArc extends MarkupSegment {
             double startTangent, double endTangent, double ratio,
             double centerX1, double centerY1, double radius1, double startAngle1, double sweep1,
             double centerX2, double centerY2, double radius2, double startAngle2, double sweep2) {
+        super(x0, y0, x1, y1);
         length = Math.abs(radius1 * sweep1) + Math.abs(radius2 * sweep2);
     }
 

@@ -9,6 +9,7 @@ public class MarkupSegmentLine extends MarkupSegment {
     private final double length;
 
     public MarkupSegmentLine(double x0, double y0, double z0, double x1, double y1, double z1) {
+        super(x0, y0, x1, y1);
         length = Math.sqrt((x1 - x0) * (x1 - x0) + (y1 - y0) * (y1 - y0) + (z1 - z0) * (z1 - z0));
     }
 
