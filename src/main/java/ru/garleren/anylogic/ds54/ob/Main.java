@@ -2842,7 +2842,10 @@ public class Main extends Agent {
     self.limitArrivals = self._limitArrivals_DefaultValue_xjal();
     self.maxArrivals = self._maxArrivals_DefaultValue_xjal();
     self.appears = self._appears_DefaultValue_xjal();
-    self.laneDirection = self._laneDirection_DefaultValue_xjal();
+    // bottomRoad's forward lane starts at intersectionOb and leads away from it, so a car put
+    // there could reach none of flows 4, 5 and 11; like the truck sources on bottomRoad, the cars
+    // enter on its backward lane.
+    self.laneDirection = CarSource.BACKWARD_LANE;
     self.isRandomLane = false;
     self.addCarToCustomPopulation = true;
   }
