@@ -48,7 +48,7 @@ public class SelectOutput5<T extends Agent> extends Agent {
         return 0.2;
     }
 
-    /** Picks an exit with chance proportional to its weight. */
+    /** Picks an exit with chance proportional to its weight; an exit of weight 0 is never taken. */
     private void route(T agent) {
         double[] weights = {probability1(agent), probability2(agent), probability3(agent), probability4(agent), probability5(agent)};
         OutPort<T>[] exits = new OutPort[] {out1, out2, out3, out4, out5};
@@ -57,10 +57,12 @@ public class SelectOutput5<T extends Agent> extends Agent {
             total += weight;
         }
         double draw = getEngine().getDefaultRandomGenerator().nextDouble() * total;
-        int exit = 0;
-        while (exit < 4 && draw >= weights[exit]) {
-            draw -= weights[exit];
-            exit++;
+        int exit = -1;
+        for (int i = 0; i < weights.length && (exit < 0 || draw >= 0); i++) {
+            if (weights[i] > 0) {
+                exit = i;
+                draw -= weights[i];
+            }
         }
         exits[exit].send(agent);
     }

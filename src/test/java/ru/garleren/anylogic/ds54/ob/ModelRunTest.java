@@ -1,13 +1,9 @@
 package ru.garleren.anylogic.ds54.ob;
 
 import com.anylogic.engine.Engine;
-import com.anylogic.engine.gui.ExperimentHost;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -19,27 +15,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** A run of the model, started and advanced through the console host as a user would. */
 class ModelRunTest {
     private Simulation simulation;
-    private ExperimentHost host;
+    private Console console;
 
     @BeforeEach
     void setUp() {
         simulation = new Simulation();
-        host = new ExperimentHost(simulation);
-        simulation.setup(host);
-    }
-
-    private String run(String... commands) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            for (String command : commands) {
-                host.execute(command);
-            }
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
+        console = new Console(simulation);
     }
 
     private Main root() {
@@ -48,7 +29,7 @@ class ModelRunTest {
 
     @Test
     void runButtonStartsAModelWithTheScreensValues() {
-        String screen = run("set sliderNAllTransport 1200", "click button1", "wait 600", "show");
+        String screen = console.run("set sliderNAllTransport 1200", "click button1", "wait 600", "show");
         Main main = root();
         assertEquals(1200, main.nAllTransport);
         assertEquals(978.84, main.nCars, 1e-9);
@@ -62,21 +43,21 @@ class ModelRunTest {
 
     @Test
     void finishRunsToNineAndEndsTheRun() {
-        run("run", "wait 60");
+        console.run("run", "wait 60");
         Main main = root();
         assertTrue(main._plot1_autoUpdateEvent_xjal.isActive());
-        run("finish");
+        console.run("finish");
         Engine engine = simulation.getEngine();
         assertFalse(engine.isRunning());
         assertEquals(3600, engine.time());
         assertEquals("09:00:00", new SimpleDateFormat("HH:mm:ss").format(engine.date()));
         assertFalse(main._plot1_autoUpdateEvent_xjal.isActive(), "onDestroy stops the timers");
-        assertTrue(run("show").contains("sliderNCars: 845.88"), "the host shows the start screen again");
+        assertTrue(console.run("show").contains("sliderNCars: 845.88"), "the host shows the start screen again");
     }
 
     @Test
     void parameterSettersPushRatesAndCapsIntoTheSources() {
-        run("run");
+        console.run("run");
         Main main = root();
         main.set_nCars(1000);
         assertEquals(421, main.carsFromTlmch.rate, 1e-9);
@@ -89,13 +70,13 @@ class ModelRunTest {
 
     @Test
     void runWhileRunningKeepsTheRunAndFinishWithoutRunIsReported() {
-        assertTrue(run("finish").contains("no run is going on"));
-        run("run", "wait 30");
+        assertTrue(console.run("finish").contains("no run is going on"));
+        console.run("run", "wait 30");
         Main main = root();
-        run("click button1");
+        console.run("click button1");
         assertSame(main, root());
         assertEquals(30, simulation.getEngine().time());
-        run("finish", "run");
+        console.run("finish", "run");
         assertNotSame(main, root());
     }
 }

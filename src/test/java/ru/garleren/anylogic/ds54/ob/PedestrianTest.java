@@ -18,8 +18,7 @@ class PedestrianTest {
     @BeforeEach
     void setUp() {
         Simulation simulation = new Simulation();
-        host = new ExperimentHost(simulation);
-        simulation.setup(host);
+        host = new Console(simulation).host;
         host.execute("run");
         main = (Main) simulation.getEngine().getRoot();
     }

@@ -11,9 +11,6 @@ import com.anylogic.libraries.road.CarSource;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -29,13 +26,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** Road traffic of the 08:00-09:00 run: arrivals, routes, travel times and the flow counters. */
 class RoadTrafficTest {
     private Simulation simulation;
+    private Console console;
     private ExperimentHost host;
 
     @BeforeEach
     void setUp() {
         simulation = new Simulation();
-        host = new ExperimentHost(simulation);
-        simulation.setup(host);
+        console = new Console(simulation);
+        host = console.host;
     }
 
     /** Carries out the commands, then starts the run and returns its root agent. */
@@ -186,16 +184,7 @@ class RoadTrafficTest {
     @Test
     void showPrintsTheFlowAndDisposeCountersAndTheirSums() {
         start();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            host.execute("wait 3590");
-            host.execute("show");
-        } finally {
-            System.setOut(out);
-        }
-        String screen = printed.toString(StandardCharsets.UTF_8);
+        String screen = console.run("wait 3590", "show");
         Map<Integer, Long> text = new HashMap<>();
         Matcher counter = Pattern.compile("(?m)^text(\\d+): (\\d+)$").matcher(screen);
         while (counter.find()) {

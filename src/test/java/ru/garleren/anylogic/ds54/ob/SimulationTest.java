@@ -1,12 +1,8 @@
 package ru.garleren.anylogic.ds54.ob;
 
-import com.anylogic.engine.gui.ExperimentHost;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -15,33 +11,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** The start screen of the simulation, worked through the console host as a user would. */
 class SimulationTest {
     private Simulation simulation;
-    private ExperimentHost host;
+    private Console console;
 
     @BeforeEach
     void setUp() {
         simulation = new Simulation();
-        host = new ExperimentHost(simulation);
-        simulation.setup(host);
-    }
-
-    /** Runs the commands and returns what the host printed. */
-    private String run(String... commands) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            for (String command : commands) {
-                host.execute(command);
-            }
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
+        console = new Console(simulation);
     }
 
     @Test
     void startScreenShowsTheIntensitiesAndTheSliderLabels() {
-        String screen = run("show");
+        String screen = console.run("show");
         assertTrue(screen.contains("sliderNPed: 15\n"), screen);
         assertTrue(screen.contains("sliderNAllTransport: 1037\n"), screen);
         assertTrue(screen.contains("sliderNCars: 845.88\n"), screen);
@@ -53,7 +33,7 @@ class SimulationTest {
 
     @Test
     void totalSliderSpreadsTheTotalOverTheClasses() {
-        run("set sliderNAllTransport 1200");
+        console.run("set sliderNAllTransport 1200");
         assertEquals(1200, simulation.nAllTransport);
         assertEquals(978.84, simulation.nCars, 1e-9);
         assertEquals(4.8, simulation.nTrucks12t, 1e-9);
@@ -63,7 +43,7 @@ class SimulationTest {
 
     @Test
     void classAndPedestrianSlidersChangeOnlyTheirOwnValue() {
-        run("set sliderNCars 900", "set sliderNPed 14.9");
+        console.run("set sliderNCars 900", "set sliderNPed 14.9");
         assertEquals(900, simulation.nCars);
         assertEquals(14, simulation.nPedestrians);
         assertEquals(1037, simulation.nAllTransport);
@@ -72,7 +52,7 @@ class SimulationTest {
 
     @Test
     void resetPutsBackTheCountedValues() {
-        run("set sliderNAllTransport 1400", "set sliderNPed 25", "set sliderNCars 200", "click button");
+        console.run("set sliderNAllTransport 1400", "set sliderNPed 25", "set sliderNCars 200", "click button");
         assertEquals(1037, simulation.nAllTransport);
         assertEquals(15, simulation.nPedestrians);
         assertEquals(1037 * 0.8157, simulation.nCars, 1e-9);
@@ -81,13 +61,13 @@ class SimulationTest {
 
     @Test
     void helpTextsShowAndHideTheHelpGroup() {
-        assertTrue(run("click text40", "show").contains("text42:"));
-        assertFalse(run("click text41", "show").contains("text42:"));
+        assertTrue(console.run("click text40", "show").contains("text42:"));
+        assertFalse(console.run("click text41", "show").contains("text42:"));
     }
 
     @Test
     void unknownNamesAreReportedAndTheHostReadsOn() {
-        String printed = run("set sliderNope 3", "click nothing", "set sliderNPed 20");
+        String printed = console.run("set sliderNope 3", "click nothing", "set sliderNPed 20");
         assertTrue(printed.contains("no shape named sliderNope"), printed);
         assertTrue(printed.contains("no shape named nothing"), printed);
         assertEquals(20, simulation.nPedestrians);

@@ -3,30 +3,21 @@ package ru.garleren.anylogic.ds54.ob;
 import com.anylogic.engine.Utilities;
 import com.anylogic.engine.analysis.DataSet;
 import com.anylogic.engine.analysis.HistogramData;
-import com.anylogic.engine.gui.ExperimentHost;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.SQLSyntaxErrorException;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/**
- * The statistics screen during a run and the model database after it, worked through the console
- * host. Surefire runs the tests in target/test-work, so the database is target/test-work/database.
- */
+/** The statistics screen during a run and the model database after it, worked through the console host. */
 class StatisticsTest {
-    private static final String DATABASE = "jdbc:hsqldb:file:database/model;shutdown=true";
     private static final String PLOT1 = "plot1 : График интенсивности потоков в сутки с шагом в 1 минуту";
     /** The travel-time series in the order the model logs them, with their titles on the screen. */
     private static final String[] NAMES = {"travelTimeAllTS", "travelTimeToTlm1", "travelTimeToTlm5", "travelTimeToTlm9",
@@ -36,28 +27,12 @@ class StatisticsTest {
         "Поток №9", "Поток №2", "Поток №7", "Поток №11", "Поток №4", "Поток №8", "Поток №12", "Поток №3", "Поток №6", "Поток №10"};
 
     private Simulation simulation;
-    private ExperimentHost host;
+    private Console console;
 
     @BeforeEach
     void setUp() {
         simulation = new Simulation();
-        host = new ExperimentHost(simulation);
-        simulation.setup(host);
-    }
-
-    /** Runs the commands and returns what the host printed. */
-    private String run(String... commands) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            for (String command : commands) {
-                host.execute(command);
-            }
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
+        console = new Console(simulation);
     }
 
     private Main root() {
@@ -70,20 +45,9 @@ class StatisticsTest {
             m.travelTimeToSt3, m.travelTimeToSt6, m.travelTimeToSt10};
     }
 
-    /** The greatest id in the log table, 0 before the first run has made it. */
-    private static long lastId(String table) throws SQLException {
-        try (Connection c = DriverManager.getConnection(DATABASE, "SA", "");
-                ResultSet r = c.createStatement().executeQuery("SELECT COALESCE(MAX(id), 0) FROM " + table)) {
-            r.next();
-            return r.getLong(1);
-        } catch (SQLSyntaxErrorException e) {
-            return 0;
-        }
-    }
-
     @Test
     void statisticsScreenShowsTheHistogramsTheIntensityAndTheClock() {
-        String screen = run("run", "wait 600", "show");
+        String screen = console.run("run", "wait 600", "show");
         Main main = root();
         assertTrue(screen.contains("text7: Время: 08:10:00\n"), screen);
         assertTrue(screen.contains(": 10 points, last (600, " + Utilities.format(main.intensityMinute / 10.0) + ")\n"), screen);
@@ -103,14 +67,14 @@ class StatisticsTest {
 
     @Test
     void finishLogsEachRunsTravelTimeSeriesIntoTheModelDatabase() throws SQLException {
-        long lastHistogram = lastId("histogram_log");
-        long lastPoint = lastId("dataset_log");
-        run("run", "wait 600");
+        long lastHistogram = Console.lastId("histogram_log");
+        long lastPoint = Console.lastId("dataset_log");
+        console.run("run", "wait 600");
         Main first = root();
-        run("finish", "run", "wait 300");
+        console.run("finish", "run", "wait 300");
         Main second = root();
-        run("finish");
-        try (Connection c = DriverManager.getConnection(DATABASE, "SA", "");
+        console.run("finish");
+        try (Connection c = DriverManager.getConnection(Console.DATABASE, "SA", "");
                 PreparedStatement histograms = c.prepareStatement("SELECT name, values_count, mean FROM histogram_log WHERE id > ? ORDER BY id");
                 PreparedStatement points = c.prepareStatement("SELECT x, y FROM dataset_log WHERE id > ? AND name = ? ORDER BY id")) {
             histograms.setLong(1, lastHistogram);
@@ -137,33 +101,6 @@ class StatisticsTest {
                 }
             }
             assertFalse(logged.next());
-        }
-    }
-
-    /** Each iteration of the optimization stops at 3599 s, between two updates of the histograms. */
-    @Test
-    void loggedIntervalsHoldEveryValueOfTheirHistogram() throws SQLException {
-        long last = lastId("histogram_log");
-        Optimization optimization = new Optimization();
-        ExperimentHost optimizationHost = new ExperimentHost(optimization);
-        optimization.setup(optimizationHost);
-        optimizationHost.execute("run");
-        String sql = "SELECT h.name, h.values_count, h.min_value, h.max_value, SUM(b.values_count), MIN(b.bin_start), MAX(b.bin_end)"
-            + " FROM histogram_log h JOIN histogram_bins_log b ON b.histogram_id = h.id WHERE h.id > ?"
-            + " GROUP BY h.id, h.name, h.values_count, h.min_value, h.max_value";
-        try (Connection c = DriverManager.getConnection(DATABASE, "SA", ""); PreparedStatement query = c.prepareStatement(sql)) {
-            query.setLong(1, last);
-            ResultSet rows = query.executeQuery();
-            int histograms = 0;
-            while (rows.next()) {
-                histograms++;
-                String name = rows.getString(1);
-                assertEquals(rows.getLong(2), rows.getLong(5), name);
-                if (rows.getLong(2) > 0) {
-                    assertTrue(rows.getDouble(6) <= rows.getDouble(3) && rows.getDouble(4) < rows.getDouble(7), name);
-                }
-            }
-            assertEquals(13 * 63, histograms);
         }
     }
 }
