@@ -13,24 +13,16 @@ import java.util.List;
 public class Level implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private final String name;
     private final List<LevelElement> elements = new ArrayList<>();
-    private boolean initialized;
 
     public Level(Agent owner, String name, int drawMode, double z, boolean visible, boolean animationEnabled) {
-        this.name = name;
     }
 
     public void addAll(LevelElement... elements) {
         this.elements.addAll(Arrays.asList(elements));
     }
 
-    public List<LevelElement> getElements() {
-        return elements;
-    }
-
-    /** Marks the level complete; the model calls it once all its elements are added. */
+    /** The model calls it once all the level's elements are added; nothing is drawn, so nothing to do. */
     public void initialize() {
-        initialized = true;
     }
 }

@@ -9,18 +9,7 @@ import com.anylogic.libraries.modules.markup_descriptors.StopLineDescriptor;
 public class StopLine<T extends Agent> extends AbstractRoadMarkup {
     private static final long serialVersionUID = 1L;
 
-    private final Road road;
-    private final StopLineDescriptor<T> controller;
-    private final double offset;
-
     public StopLine(Road road, StopLineDescriptor<T> controller, int drawMode, boolean visible, boolean forward, double offset, int fromLane, int toLane, RoadSignType... signs) {
         setVisible(visible);
-        this.road = road;
-        this.controller = controller;
-        this.offset = offset;
-    }
-
-    public Road getRoad() {
-        return road;
     }
 }

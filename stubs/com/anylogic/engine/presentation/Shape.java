@@ -10,23 +10,14 @@ import java.io.Serializable;
 public abstract class Shape implements LevelElement, Serializable {
     private static final long serialVersionUID = 1L;
 
-    private final int drawMode;
     private boolean visible;
-    private double x, y, z;
-    private double rotation;
+    private double x, y;
     private ShapeGroup group;
 
     protected Shape(int drawMode, boolean visible, double x, double y, double z, double rotation) {
-        this.drawMode = drawMode;
         this.visible = visible;
         this.x = x;
         this.y = y;
-        this.z = z;
-        this.rotation = rotation;
-    }
-
-    public int getDrawMode() {
-        return drawMode;
     }
 
     public boolean isVisible() {
@@ -48,14 +39,6 @@ public abstract class Shape implements LevelElement, Serializable {
 
     public double getY() {
         return y;
-    }
-
-    public double getZ() {
-        return z;
-    }
-
-    public double getRotation() {
-        return rotation;
     }
 
     public void setX(double x) {

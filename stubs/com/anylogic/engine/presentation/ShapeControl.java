@@ -9,15 +9,8 @@ public abstract class ShapeControl extends Shape {
     public static final int TYPE_DOUBLE = 0;
     public static final int TYPE_INT = 1;
 
-    private final boolean enabled;
-
     protected ShapeControl(boolean visible, double x, double y, boolean enabled) {
         super(0, visible, x, y, 0, 0);
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 
     /** What the control does when used; the model's subclass supplies it. */
