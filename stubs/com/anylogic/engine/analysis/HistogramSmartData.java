@@ -58,27 +58,27 @@ public class HistogramSmartData extends HistogramData {
     }
 
     /** The intervals are rebuilt first when values came in since the last update. */
-    @Override
-    public double getIntervalStart() {
+    private void rebuildIfChanged() {
         if (changed) {
             update();
         }
+    }
+
+    @Override
+    public double getIntervalStart() {
+        rebuildIfChanged();
         return start;
     }
 
     @Override
     public double getIntervalWidth() {
-        if (changed) {
-            update();
-        }
+        rebuildIfChanged();
         return width;
     }
 
     @Override
     public long getCount(int index) {
-        if (changed) {
-            update();
-        }
+        rebuildIfChanged();
         return counts[index];
     }
 }
