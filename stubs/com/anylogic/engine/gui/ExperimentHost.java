@@ -1,14 +1,15 @@
 /*
  * Plain stand-in for the engine's ExperimentHost: a console host. launch() reads commands from
  * standard input, one a line, until quit or the end of input, and acts on the screen it shows:
- * the experiment's presentation, or the root agent's while a run goes on. A shape is named by the
- * field that holds it.
+ * the experiment's presentation, or the root agent's once a simulation run has started; a finished
+ * run stays on the screen until the next run. A shape is named by the field that holds it.
  *
  *   show              the view area, each shown text, each control's value and each
  *                     chart's data
  *   click NAME        a button runs its action, a check box flips and runs its action,
  *                     any other shape gets its onClick
- *   set NAME VALUE    moves the slider and runs its action
+ *   set NAME VALUE    moves the slider as its knob can (VALUE held in min..max and put on
+ *                     its step counted from min) and runs its action
  *   run               the toolbar's run button
  *   wait SECONDS      advances the running model by that much model time
  *   finish            runs the model to its stop time and ends the run
@@ -18,6 +19,7 @@ package com.anylogic.engine.gui;
 
 import com.anylogic.engine.Engine;
 import com.anylogic.engine.Experiment;
+import com.anylogic.engine.ExperimentSimulation;
 import com.anylogic.engine.Presentable;
 import com.anylogic.engine.TimeUnits;
 import com.anylogic.engine.Utilities;
@@ -113,10 +115,13 @@ public class ExperimentHost implements IExperimentHost {
         return true;
     }
 
-    /** The root agent while a simulation run goes on, else the experiment. */
+    /**
+     * The root agent while a run goes on, or of the last simulation run once it has finished,
+     * else the experiment.
+     */
     private Presentable screen() {
         Engine engine = experiment.getEngine();
-        if (engine != null && engine.isRunning()) {
+        if (engine != null && engine.getRoot() != null && (engine.isRunning() || experiment instanceof ExperimentSimulation)) {
             return engine.getRoot();
         }
         return experiment;
@@ -184,8 +189,11 @@ public class ExperimentHost implements IExperimentHost {
         if (!(shape instanceof ShapeSlider)) {
             throw new IllegalArgumentException("not a slider");
         }
-        ((ShapeSlider) shape).setValue(value);
-        ((ShapeSlider) shape).action();
+        ShapeSlider slider = (ShapeSlider) shape;
+        double held = Utilities.limit(slider.getMin(), value, slider.getMax());
+        double stepped = slider.getMin() + Math.round((held - slider.getMin()) / slider.getStep()) * slider.getStep();
+        slider.setValue(Utilities.limit(slider.getMin(), stepped, slider.getMax()));
+        slider.action();
     }
 
     /** The shape held by the field named in words[1]; the command takes that many words. */

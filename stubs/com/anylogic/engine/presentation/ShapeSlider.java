@@ -10,12 +10,14 @@ public class ShapeSlider extends ShapeControl {
 
     protected double value;
     private double min, max;
+    private final double step;
 
     public ShapeSlider(Presentable owner, boolean visible, double x, double y, double width, double height, boolean enabled, boolean vertical,
             double min, double max, double step, int type) {
         super(visible, x, y, enabled);
         this.min = min;
         this.max = max;
+        this.step = step;
         this.value = min;
     }
 
@@ -34,6 +36,11 @@ public class ShapeSlider extends ShapeControl {
 
     public double getMax() {
         return max;
+    }
+
+    /** The distance between the knob's positions, counted from min. */
+    public double getStep() {
+        return step;
     }
 
     public void setRange(double min, double max) {

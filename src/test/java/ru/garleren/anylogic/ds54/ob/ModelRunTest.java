@@ -52,7 +52,19 @@ class ModelRunTest {
         assertEquals(3600, engine.time());
         assertEquals("09:00:00", new SimpleDateFormat("HH:mm:ss").format(engine.date()));
         assertFalse(main._plot1_autoUpdateEvent_xjal.isActive(), "onDestroy stops the timers");
-        assertTrue(console.run("show").contains("sliderNCars: 845.88"), "the host shows the start screen again");
+    }
+
+    @Test
+    void theFinishedModelStaysOnTheScreenUntilTheNextRun() {
+        String screen = console.run("run", "finish", "show");
+        assertTrue(screen.contains("text7: Время: 09:00:00\n"), screen);
+        assertTrue(root().nMaxAllTransport > 0);
+        assertTrue(screen.contains("text63: " + (int) root().nMaxAllTransport + "\n"), screen);
+        assertTrue(screen.contains("plot1: График интенсивности потоков в сутки с шагом в 1 минуту: 60 points"), screen);
+        assertFalse(screen.contains("sliderNCars:"), "not the start screen");
+        screen = console.run("run", "show");
+        assertTrue(screen.contains("text7: Время: 08:00:00\n"), screen);
+        assertTrue(simulation.getEngine().isRunning());
     }
 
     @Test

@@ -43,11 +43,24 @@ class SimulationTest {
 
     @Test
     void classAndPedestrianSlidersChangeOnlyTheirOwnValue() {
-        console.run("set sliderNCars 900", "set sliderNPed 14.9");
+        console.run("set sliderNCars 900");
+        simulation.sliderNPed.setValue(14.9);
+        simulation.sliderNPed.action();
         assertEquals(900, simulation.nCars);
         assertEquals(14, simulation.nPedestrians);
         assertEquals(1037, simulation.nAllTransport);
         assertEquals(1037 * 0.0407, simulation.nBuses, 1e-9);
+    }
+
+    @Test
+    void setMovesASliderOnlyAsItsKnobCan() {
+        console.run("set sliderNAllTransport 9999");
+        assertEquals(1500, simulation.nAllTransport);
+        console.run("set sliderNAllTransport 1203", "set sliderNPed 2", "set sliderNCars 900.4");
+        assertEquals(1200, simulation.nAllTransport);
+        assertEquals(1200 * 0.0407, simulation.nBuses, 1e-9);
+        assertEquals(5, simulation.nPedestrians);
+        assertEquals(900, simulation.nCars);
     }
 
     @Test
