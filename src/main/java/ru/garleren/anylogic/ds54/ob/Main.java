@@ -595,10 +595,8 @@ public class Main extends Agent {
     carsFromOb.set_rate(carsFromObRate);
 
     CarSource<Car> carsFromStationSource = carsFromStation;
-    // Here the rate is the inverse of the share: nCars = 1000 gives 1000 × 0.014 = 14, and
-    // 3,600,000 / 14 ≈ 257,142.86. With nCars = 0 the divisor is 0.0, and double division yields
-    // positive infinity rather than throwing.
-    double carsFromStationRate = 3600 * 1000.0 / (nCars * 0.014);
+    // Like the other sources, the rate is the share of the volume: nCars = 1000 gives 14.
+    double carsFromStationRate = nCars * 0.014;
     carsFromStation.set_rate(carsFromStationRate);
 
     CarSource<Car> carsFromStationSource2 = carsFromStation;

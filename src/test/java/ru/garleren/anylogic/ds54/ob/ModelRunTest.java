@@ -74,6 +74,7 @@ class ModelRunTest {
         main.set_nCars(1000);
         assertEquals(421, main.carsFromTlmch.rate, 1e-9);
         assertEquals(362, main.carsFromOb.rate, 1e-9);
+        assertEquals(14, main.carsFromStation.rate, 1e-9);
         assertEquals(14, main.carsFromStation.maxArrivals);
         assertEquals(203, main.carsFromLineynaya.maxArrivals);
         main.set_nPedestrians(7);
