@@ -11563,7 +11563,7 @@ public class Main extends Agent {
     // reach the superclass, which supplies the return value for those.
     switch( _shape )
     {
-      case 113:
+      case _rectangle1:
       {
         ShapeRectangle self = this.rectangle1;
         {
@@ -11573,7 +11573,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 114:
+      case _rectangle2:
       {
         ShapeRectangle self = this.rectangle2;
         {
@@ -11581,7 +11581,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 118:
+      case _rectangle3:
       {
         ShapeRectangle self = this.rectangle3;
         {
@@ -11589,7 +11589,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 122:
+      case _image1:
       {
         ShapeImage self = this.image1;
         {
@@ -11606,7 +11606,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 162:
+      case _text76:
       {
         ShapeText self = this.text76;
         {
@@ -11615,7 +11615,7 @@ public class Main extends Agent {
       }
       break;
       // text76 and text89 do the same thing, so either one opens the help group.
-      case 180:
+      case _text89:
       {
         ShapeText self = this.text89;
         {
@@ -11623,7 +11623,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 182:
+      case _text90:
       {
         ShapeText self = this.text90;
         {
@@ -11631,7 +11631,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 188:
+      case _text96:
       {
         ShapeText self = this.text96;
         {
@@ -11639,7 +11639,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 190:
+      case _text94:
       {
         ShapeText self = this.text94;
         {
@@ -11661,7 +11661,7 @@ public class Main extends Agent {
     // Button handler: ids without a case here are passed to the superclass.
     switch( _shape )
     {
-      case 4:
+      case _button:
       {
         ShapeButton self = this.button;
         {
@@ -11676,7 +11676,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 7:
+      case _button1:
       {
         ShapeButton self = this.button1;
         {
@@ -11699,22 +11699,22 @@ public class Main extends Agent {
     // Check-box handler: value is the box's new selected state.
     switch( _shape )
     {
-      case 3:
+      case _checkbox:
       {
         ShapeCheckBox self = this.checkbox;
         {
-          // Ids 3 and 8 run the same steps: they turn the density map on or off and set
+          // checkbox and checkbox1 run the same steps: they turn the density map on or off and set
           // the speed thresholds to 50 and 5 each time.
           roadNetworkDescriptor.set_enableDensityMap(value);
           roadNetworkDescriptor.set_greenSpeedLevel(50.0);
           roadNetworkDescriptor.set_redSpeedLevel(5.0);
-          // Copies the new state to the twin box (case 8 does the reverse), so both
+          // Copies the new state to the twin box (checkbox1 does the reverse), so both
           // boxes always show the same density-map state.
           checkbox1.setSelected(value);
         }
       }
       break;
-      case 8:
+      case _checkbox1:
       {
         ShapeCheckBox self = this.checkbox1;
         {
@@ -11725,7 +11725,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 9:
+      case _cbxCameraFollowToCar:
       {
         ShapeCheckBox self = this.cbxCameraFollowToCar;
         {
@@ -11740,7 +11740,7 @@ public class Main extends Agent {
         }
       }
       break;
-      case 10:
+      case _checkbox2:
       {
         // The field is written before the descriptor, and it also feeds this box's default
         // value through getShapeControlDefaultValueBoolean.
@@ -11763,14 +11763,14 @@ public class Main extends Agent {
     // Slider handler: value is the slider's new position as a double.
     switch( _shape )
     {
-      case 5:
+      case _sliderNPed:
       {
-        // The cast truncates, e.g. 12.7 becomes 12; unlike slider 6, this case does not
+        // The cast truncates, e.g. 12.7 becomes 12; unlike sliderNAllTransport, this case does not
         // call settingValues.
         set_nPedestrians((int)value);
       }
       break;
-      case 6:
+      case _sliderNAllTransport:
       {
         // The field is updated first so that settingValues sees the new level.
         set_nAllTransport(value);
@@ -11789,17 +11789,17 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   public boolean getShapeControlDefaultValueBoolean( final int _shape, final int index )
   {
-    // Boxes 3, 8 and 9 always start unchecked, while box 10 starts from the current deadlock
-    // field.
+    // checkbox, checkbox1 and cbxCameraFollowToCar always start unchecked, while checkbox2
+    // starts from the current deadlock field.
     switch( _shape )
     {
-      case 3:
+      case _checkbox:
         return false;
-      case 8:
+      case _checkbox1:
         return false;
-      case 9:
+      case _cbxCameraFollowToCar:
         return false;
-      case 10:
+      case _checkbox2:
         return automaticallyResolveDeadlocks;
       default:
         return super.getShapeControlDefaultValueBoolean( _shape, index );
@@ -11814,11 +11814,11 @@ public class Main extends Agent {
     // 15 pedestrians or 1037 transport.
     switch( _shape )
     {
-      case 5:
+      case _sliderNPed:
         // The int field is widened to double for the slider.
         return nPedestrians;
 
-      case 6:
+      case _sliderNAllTransport:
         return nAllTransport;
 
       default:
@@ -11829,7 +11829,7 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   private void _sliderNPed_SetDynamicParams_xjal( final ShapeSlider shape )
   {
-    // Range for slider 5; the value cast to int in the slider handler therefore falls between
+    // Range for sliderNPed; the value cast to int in the slider handler therefore falls between
     // 5 and 30.
     double _min = 5.0;
     double _max = 30.0;
@@ -11842,7 +11842,7 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   private void _sliderNAllTransport_SetDynamicParams_xjal( final ShapeSlider shape )
   {
-    // Range for slider 6; the reset value 1037 falls inside it.
+    // Range for sliderNAllTransport; the reset value 1037 falls inside it.
     double _min = 1000.0;
     double _max = 1480.0;
     {
@@ -12273,7 +12273,7 @@ public class Main extends Agent {
     // WINDOW_3D_NAVIGATION_FULL leaves every navigation mode available to the user.
     window3d = new ShapeWindow3D(this, false, 2200.0, 40.0, 1920.0, 910.0, WINDOW_3D_NAVIGATION_FULL, 2000.0);
     // Toggle in the left area for showing the flow density map. Its right edge is 1660 + 250 =
-    // 1910, which keeps it inside the 0 to 1920 span. Index 3 links its action and its
+    // 1910, which keeps it inside the 0 to 1920 span. _checkbox links its action and its
     // default.
     checkbox = new ShapeCheckBox(this, true, 1660.0, 6.0, 250.0, 30.0, UtilitiesColor.controlDefault, true, _checkbox_Font, "Показать карту плотности потока") {
       // Each anonymous subclass has its own serialVersionUID. The value only has to be
@@ -12284,27 +12284,27 @@ public class Main extends Agent {
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        // Forwards the new boolean state under index 3. The second argument is 0 for every
+        // Forwards the new boolean state under _checkbox. The second argument is 0 for every
         // control in this method.
-        executeShapeControlAction(3, 0, value);
+        executeShapeControlAction(_checkbox, 0, value);
       }
 
       public void setValueToDefault() {
-        // Restores the default by reading the boolean stored under index 3 and applying it
+        // Restores the default by reading the boolean stored under _checkbox and applying it
         // through setSelected.
-        setSelected(getShapeControlDefaultValueBoolean(3, 0));
+        setSelected(getShapeControlDefaultValueBoolean(_checkbox, 0));
       }
     };
     // Button whose label asks to load values from the data of counting point No. 4 for a
     // one-hour morning window. It sits at y −280, above the top of the backdrop, and spans x
-    // 2826 to 3400. Its action sends only index 4, with no value.
+    // 2826 to 3400. Its action sends only _button, with no value.
     button = new ShapeButton(this, true, 2826.0, -280.0, 574.0, 35.0, UtilitiesColor.controlDefault, true, _button_Font, "Установить значения по данным пункта учета №4 с 8:00 до 9:00 от 30.08.2021") {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653552283759L;
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        executeShapeControlAction(4, 0);
+        executeShapeControlAction(_button, 0);
       }
     };
     // Integer slider from 5 to 30 in steps of 1. Both sliders use the same local position
@@ -12322,15 +12322,15 @@ public class Main extends Agent {
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        // Sends the current slider value under index 5.
-        executeShapeControlAction(5, 0, value);
+        // Sends the current slider value under _sliderNPed.
+        executeShapeControlAction(_sliderNPed, 0, value);
       }
 
       public void setValueToDefault() {
         // Clamps the stored default into the slider's range before applying it. With min 5
         // and max 30, a default of 40 becomes 30 and a default of 2 becomes 5, so setValue
         // never receives an out-of-range number.
-        setValue(Main.limit(getMin(), getShapeControlDefaultValueDouble(5, 0), getMax()));
+        setValue(Main.limit(getMin(), getShapeControlDefaultValueDouble(_sliderNPed, 0), getMax()));
       }
     };
     // Slider from 1000 to 1480 in steps of 10, which gives (1480 − 1000) / 10 + 1 = 49
@@ -12346,72 +12346,72 @@ public class Main extends Agent {
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        // Sends the current slider value under index 6.
-        executeShapeControlAction(6, 0, value);
+        // Sends the current slider value under _sliderNAllTransport.
+        executeShapeControlAction(_sliderNAllTransport, 0, value);
       }
 
       public void setValueToDefault() {
         // Same clamp as sliderNPed: a default of 900 is raised to 1000, and a default of
         // 1500 is lowered to 1480.
-        setValue(Main.limit(getMin(), getShapeControlDefaultValueDouble(6, 0), getMax()));
+        setValue(Main.limit(getMin(), getShapeControlDefaultValueDouble(_sliderNAllTransport, 0), getMax()));
       }
     };
     // Button labelled "start the model", placed at (2293, −410), above the other button at y
-    // −280. Its action sends only index 7.
+    // −280. Its action sends only _button1.
     button1 = new ShapeButton(this, true, 2293.0, -410.0, 170.0, 30.0, UtilitiesColor.controlDefault, true, _button1_Font, "Запустить модель") {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653552283692L;
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        executeShapeControlAction(7, 0);
+        executeShapeControlAction(_button1, 0);
       }
     };
     // Density-map toggle for the right area: 3861 + 249 = 4110, which stays within the 4120
-    // right edge of the 3D window. Index 8, not 3, keeps it separate from the left-area toggle
-    // that has the same label.
+    // right edge of the 3D window. _checkbox1, not _checkbox, keeps it separate from the
+    // left-area toggle that has the same label.
     checkbox1 = new ShapeCheckBox(this, true, 3861.0, 6.0, 249.0, 30.0, UtilitiesColor.controlDefault, true, _checkbox1_Font, "Показать карту плотности потока") {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654623081792L;
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        executeShapeControlAction(8, 0, value);
+        executeShapeControlAction(_checkbox1, 0, value);
       }
 
       public void setValueToDefault() {
-        setSelected(getShapeControlDefaultValueBoolean(8, 0));
+        setSelected(getShapeControlDefaultValueBoolean(_checkbox1, 0));
       }
     };
     // Toggle labelled "choose the camera of a random car", spanning x 3550 to 3850, which ends
-    // 11 units before checkbox1 starts at 3861. It uses index 9 for both its action and its
-    // default.
+    // 11 units before checkbox1 starts at 3861. It uses _cbxCameraFollowToCar for both its
+    // action and its default.
     cbxCameraFollowToCar = new ShapeCheckBox(this, true, 3550.0, 6.0, 300.0, 30.0, UtilitiesColor.controlDefault, true, _cbxCameraFollowToCar_Font, "Выбрать камеру случайного автомобиля") {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654688940080L;
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        executeShapeControlAction(9, 0, value);
+        executeShapeControlAction(_cbxCameraFollowToCar, 0, value);
       }
 
       public void setValueToDefault() {
-        setSelected(getShapeControlDefaultValueBoolean(9, 0));
+        setSelected(getShapeControlDefaultValueBoolean(_cbxCameraFollowToCar, 0));
       }
     };
     // Toggle labelled "automatic congestion correction", in the left area at x 1026 to 1236.
-    // It sits at y 5, one unit above the other top-strip controls at y 6, and uses index 10.
+    // It sits at y 5, one unit above the other top-strip controls at y 6, and uses _checkbox2.
     checkbox2 = new ShapeCheckBox(this, true, 1026.0, 5.0, 210.0, 30.0, UtilitiesColor.controlDefault, true, _checkbox2_Font, "Автоисправление заторов") {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667642027599212L;
 
       @AnyLogicInternalCodegenAPI
       public void action() {
-        executeShapeControlAction(10, 0, value);
+        executeShapeControlAction(_checkbox2, 0, value);
       }
 
       public void setValueToDefault() {
-        setSelected(getShapeControlDefaultValueBoolean(10, 0));
+        setSelected(getShapeControlDefaultValueBoolean(_checkbox2, 0));
       }
     };
     // Table template image, drawn in 2D only. Its right edge is 2230 + 920 = 3150.
@@ -12690,7 +12690,7 @@ public class Main extends Agent {
     };
     // Top bar, 1920×40, running along the top of the backdrop. It is drawn in both 2D and 3D.
     rectangle = new ShapeRectangle(SHAPE_DRAW_2D3D, true, 0.0, 0.0, 0.0, 0.0, null, UtilitiesColor.silver, 1920.0, 40.0, 10.0, 1.0, LINE_STYLE_SOLID);
-    // "2D" toggle spanning x 590 to 650. Its clicks go to onShapeClick with index 113, and its
+    // "2D" toggle spanning x 590 to 650. Its clicks go to onShapeClick with _rectangle1, and its
     // look is refreshed through its own setter.
     rectangle1 = new ShapeRectangle(SHAPE_DRAW_2D3D, true, 590.0, 0.0, 0.0, 0.0, null, UtilitiesColor.steelBlue, 60.0, 40.0, 10.0, 1.0, LINE_STYLE_SOLID) {
       @AnyLogicInternalCodegenAPI
@@ -12705,11 +12705,11 @@ public class Main extends Agent {
       public boolean onClick(double clickx, double clicky) {
         // Returns onShapeClick's result unchanged, so whatever it reports about handling
         // the click reaches the caller.
-        return onShapeClick(113, 0, clickx, clicky);
+        return onShapeClick(_rectangle1, 0, clickx, clicky);
       }
     };
     // "3D" toggle starting at 651, one unit to the right of rectangle1's right edge at 650.
-    // Its clicks use index 114.
+    // Its clicks use _rectangle2.
     rectangle2 = new ShapeRectangle(SHAPE_DRAW_2D3D, true, 651.0, 0.0, 0.0, 0.0, null, UtilitiesColor.steelBlue, 60.0, 40.0, 10.0, 1.0, LINE_STYLE_SOLID) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654689989999L;
@@ -12721,7 +12721,7 @@ public class Main extends Agent {
 
       @AnyLogicInternalCodegenAPI
       public boolean onClick(double clickx, double clicky) {
-        return onShapeClick(114, 0, clickx, clicky);
+        return onShapeClick(_rectangle2, 0, clickx, clicky);
       }
     };
     // The captions sit inside their toggles: 608 is 18 units into rectangle1 (which starts at
@@ -12777,9 +12777,9 @@ public class Main extends Agent {
       }
 
       @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-        // The box's click is handled by onShapeClick with code 118 and index 0, and
+        // The box's click is handled by onShapeClick with _rectangle3 and index 0, and
         // whatever that call returns is returned as the click result.
-        return Main.this.onShapeClick(118, 0, clickx, clicky);
+        return Main.this.onShapeClick(_rectangle3, 0, clickx, clicky);
       }
 
     };
@@ -12794,9 +12794,9 @@ public class Main extends Agent {
       @AnyLogicInternalCodegenAPI private static final long serialVersionUID = -6905667654627288368L;
 
       @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-        // Clicking the logo goes to onShapeClick with code 122; changing the code changes
+        // Clicking the logo goes to onShapeClick with _image1; changing the id changes
         // which branch there handles it.
-        return Main.this.onShapeClick(122, 0, clickx, clicky);
+        return Main.this.onShapeClick(_image1, 0, clickx, clicky);
       }
     };
     text91 = new ShapeText(SHAPE_DRAW_2D,true,1680.0,921.0,0.0,0.0,UtilitiesColor.white,"Санкт-Петербург, 2001г.",_text91_Font,ALIGNMENT_LEFT);
@@ -13147,13 +13147,13 @@ public class Main extends Agent {
     text73 = new ShapeText(SHAPE_DRAW_2D,true,3550.0,1370.0,0.0,0.0,UtilitiesColor.black,"в г. Обь",_text73_Font,ALIGNMENT_LEFT);
     text74 = new ShapeText(SHAPE_DRAW_2D,true,3950.0,1160.0,0.0,0.0,UtilitiesColor.black,"к ул.  Линейная",_text74_Font,ALIGNMENT_LEFT);
     text75 = new ShapeText(SHAPE_DRAW_2D,true,4000.0,1370.0,0.0,0.0,UtilitiesColor.black,"к Вокзалу",_text75_Font,ALIGNMENT_LEFT);
-    // Clickable help link under the table; its click goes to onShapeClick with code 162.
+    // Clickable help link under the table; its click goes to onShapeClick with _text76.
     text76 = new ShapeText(SHAPE_DRAW_2D,true,2880.0,1600.0,0.0,0.0,UtilitiesColor.dodgerBlue,"? Справка по историческим данным",_text76_Font,ALIGNMENT_LEFT) {
       @AnyLogicInternalCodegenAPI private static final long serialVersionUID = -6905667653552301420L;
 
 
       @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-        return Main.this.onShapeClick(162, 0, clickx, clicky);
+        return Main.this.onShapeClick(_text76, 0, clickx, clicky);
       }
     };
     // Start-screen background of 1920 by 950 placed at (2200, -950), so it covers x 2200 to
@@ -13243,14 +13243,14 @@ public class Main extends Agent {
       }
 
     };
-    // White help link near the start-screen captions; its click goes to onShapeClick with code
-    // 180.
+    // White help link near the start-screen captions; its click goes to onShapeClick with
+    // _text89.
     text89 = new ShapeText(SHAPE_DRAW_2D,true,3420.0,-272.0,0.0,0.0,UtilitiesColor.white,"? Справка по пункту учета №4",_text89_Font,ALIGNMENT_LEFT) {
       @AnyLogicInternalCodegenAPI private static final long serialVersionUID = -6905667653552283708L;
 
 
       @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-        return Main.this.onShapeClick(180, 0, clickx, clicky);
+        return Main.this.onShapeClick(_text89, 0, clickx, clicky);
       }
     };
     // Panel image spanning x -220 to 630 and y -160 to 152.762; the close text at (533, -153)
@@ -13260,9 +13260,9 @@ public class Main extends Agent {
       @AnyLogicInternalCodegenAPI private static final long serialVersionUID = -6905667653569066351L;
 
 
-      // Close link of the image panel, handled by onShapeClick with code 182.
+      // Close link of the image panel, handled by onShapeClick with _text90.
       @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-        return Main.this.onShapeClick(182, 0, clickx, clicky);
+        return Main.this.onShapeClick(_text90, 0, clickx, clicky);
       }
     };
     text92 = new ShapeText(SHAPE_DRAW_2D,true,-10.0,-156.0,0.0,0.0,UtilitiesColor.black,"Статистика по данным пункта №4 с 8:00 до 9:00 от 30.08.2021г.",_text92_Font,ALIGNMENT_LEFT);
@@ -13275,19 +13275,19 @@ public class Main extends Agent {
       @AnyLogicInternalCodegenAPI private static final long serialVersionUID = -6905667642023195776L;
 
 
-      // Close link of the help box, handled by onShapeClick with code 188, a different code
+      // Close link of the help box, handled by onShapeClick with _text96, a different id
       // from the other close link so the two can be told apart.
       @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-        return Main.this.onShapeClick(188, 0, clickx, clicky);
+        return Main.this.onShapeClick(_text96, 0, clickx, clicky);
       }
     };
-    // Header help link at x 1230 beside the title, handled by onShapeClick with code 190.
+    // Header help link at x 1230 beside the title, handled by onShapeClick with _text94.
     text94 = new ShapeText(SHAPE_DRAW_2D,true,1230.0,12.0,0.0,0.0,UtilitiesColor.dodgerBlue,"? Справка",_text94_Font,ALIGNMENT_LEFT) {
       @AnyLogicInternalCodegenAPI private static final long serialVersionUID = -6905667642023474288L;
 
 
       @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-        return Main.this.onShapeClick(190, 0, clickx, clicky);
+        return Main.this.onShapeClick(_text94, 0, clickx, clicky);
       }
     };
     // The four roads are created before the bus stops and connectors because those
