@@ -500,7 +500,6 @@ public class Main extends Agent {
    */
   @AnyLogicInternalCodegenAPI
   public double _nAllTransport_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -534,7 +533,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nMaxAllTransport_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -562,7 +560,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nCars_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -585,27 +582,22 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nCars_xjal(double oldValue) {
 
-    CarSource<Car> carsFromTlmchSource = carsFromTlmch;
     // Rate is a plain fraction of the volume: nCars = 1000 gives 421.0 here and 362.0 for Ob.
     double carsFromTlmchRate = nCars * 0.421;
     carsFromTlmch.set_rate(carsFromTlmchRate);
 
-    CarSource<Car> carsFromObSource = carsFromOb;
     double carsFromObRate = nCars * 0.362;
     carsFromOb.set_rate(carsFromObRate);
 
-    CarSource<Car> carsFromStationSource = carsFromStation;
     // Like the other sources, the rate is the share of the volume: nCars = 1000 gives 14.
     double carsFromStationRate = nCars * 0.014;
     carsFromStation.set_rate(carsFromStationRate);
 
-    CarSource<Car> carsFromStationSource2 = carsFromStation;
     // The cast truncates toward zero: nCars = 1000 gives a cap of 14, nCars = 100 gives 1.4, so 1,
     // and any nCars below about 71.43 gives a cap of 0.
     int carsFromStationMaxArrivals = (int)(nCars * 0.014);
     carsFromStation.set_maxArrivals(carsFromStationMaxArrivals);
 
-    CarSource<Car> carsFromLineynayaSource = carsFromLineynaya;
     // Only the cap is set for Lineynaya, so its rate keeps whatever value it already had. Example:
     // nCars = 1000 gives 203.
     int carsFromLineynayaMaxArrivals = (int)(nCars * 0.203);
@@ -615,7 +607,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nBuses_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -634,12 +625,10 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nBuses_xjal(double oldValue) {
 
-    CarSource<Bus> busFromTlmchSource = busFromTlmch;
     // Rates only, with no arrival cap: nBuses = 100 gives 57.9 from Tlmch and 42.9 from Ob.
     double busFromTlmchRate = nBuses * 0.579;
     busFromTlmch.set_rate(busFromTlmchRate);
 
-    CarSource<Bus> busFromObSource = busFromOb;
     double busFromObRate = nBuses * 0.429;
     busFromOb.set_rate(busFromObRate);
 
@@ -647,7 +636,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nTrucks2_5t_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -666,38 +654,30 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nTrucks2_5t_xjal(double oldValue) {
 
-    CarSource<Truck> trucks2_5tFromTLSource = trucks2_5tFromTL;
     // Each 2.5 t source receives one fraction, used both as its rate and, truncated, as its cap.
     // nTrucks2_5t = 100 gives rate 44.1 and cap 44 here.
     double trucks2_5tFromTLRate = nTrucks2_5t * 0.441;
     trucks2_5tFromTL.set_rate(trucks2_5tFromTLRate);
 
-    CarSource<Truck> trucks2_5tFromTLSource2 = trucks2_5tFromTL;
     int trucks2_5tFromTLMaxArrivals = (int)(nTrucks2_5t * 0.441);
     trucks2_5tFromTL.set_maxArrivals(trucks2_5tFromTLMaxArrivals);
 
-    CarSource<Truck> trucks2_5tFromObSource = trucks2_5tFromOb;
     double trucks2_5tFromObRate = nTrucks2_5t * 0.474;
     trucks2_5tFromOb.set_rate(trucks2_5tFromObRate);
 
-    CarSource<Truck> trucks2_5tFromObSource2 = trucks2_5tFromOb;
     int trucks2_5tFromObMaxArrivals = (int)(nTrucks2_5t * 0.474);
     trucks2_5tFromOb.set_maxArrivals(trucks2_5tFromObMaxArrivals);
 
-    CarSource<Truck> trucks2_5tFromStSource = trucks2_5tFromSt;
     double trucks2_5tFromStRate = nTrucks2_5t * 0.027;
     trucks2_5tFromSt.set_rate(trucks2_5tFromStRate);
 
-    CarSource<Truck> trucks2_5tFromStSource2 = trucks2_5tFromSt;
     int trucks2_5tFromStMaxArrivals = (int)(nTrucks2_5t * 0.027);
     // Small shares truncate to a zero cap: nTrucks2_5t = 30 gives a rate of 0.81 but a cap of 0.
     trucks2_5tFromSt.set_maxArrivals(trucks2_5tFromStMaxArrivals);
 
-    CarSource<Truck> trucks2_5tFromLnSource = trucks2_5tFromLn;
     double trucks2_5tFromLnRate = nTrucks2_5t * 0.068;
     trucks2_5tFromLn.set_rate(trucks2_5tFromLnRate);
 
-    CarSource<Truck> trucks2_5tFromLnSource2 = trucks2_5tFromLn;
     int trucks2_5tFromLnMaxArrivals = (int)(nTrucks2_5t * 0.068);
     trucks2_5tFromLn.set_maxArrivals(trucks2_5tFromLnMaxArrivals);
 
@@ -705,7 +685,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nTrucks5_8t_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -724,21 +703,17 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nTrucks5_8t_xjal(double oldValue) {
 
-    CarSource<Truck> trucks5_8tFromTLSource = trucks5_8tFromTL;
     // Caps are truncated per source, so their total can fall below the volume: nTrucks5_8t = 14
     // gives 11.004, so cap 11, here, and 2.996, so cap 2, for Ob, 13 in all.
     double trucks5_8tFromTLRate = nTrucks5_8t * 0.786;
     trucks5_8tFromTL.set_rate(trucks5_8tFromTLRate);
 
-    CarSource<Truck> trucks5_8tFromTLSource2 = trucks5_8tFromTL;
     int trucks5_8tFromTLMaxArrivals = (int)(nTrucks5_8t * 0.786);
     trucks5_8tFromTL.set_maxArrivals(trucks5_8tFromTLMaxArrivals);
 
-    CarSource<Truck> trucks5_8tFromObSource = trucks5_8tFromOb;
     double trucks5_8tFromObRate = nTrucks5_8t * 0.214;
     trucks5_8tFromOb.set_rate(trucks5_8tFromObRate);
 
-    CarSource<Truck> trucks5_8tFromObSource2 = trucks5_8tFromOb;
     int trucks5_8tFromObMaxArrivals = (int)(nTrucks5_8t * 0.214);
     trucks5_8tFromOb.set_maxArrivals(trucks5_8tFromObMaxArrivals);
 
@@ -746,7 +721,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nTrucks2t_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -765,38 +739,30 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nTrucks2t_xjal(double oldValue) {
 
-    CarSource<Truck> trucks2tFromTlmchSource = trucks2tFromTlmch;
     // Tlmch and Ln use the same fraction 0.348, so they always get the same rate and cap.
     // nTrucks2t = 100 gives 34.8 and 34 for each.
     double trucks2tFromTlmchRate = nTrucks2t * 0.348;
     trucks2tFromTlmch.set_rate(trucks2tFromTlmchRate);
 
-    CarSource<Truck> trucks2tFromTlmchSource2 = trucks2tFromTlmch;
     int trucks2tFromTlmchMaxArrivals = (int)(nTrucks2t * 0.348);
     trucks2tFromTlmch.set_maxArrivals(trucks2tFromTlmchMaxArrivals);
 
-    CarSource<Truck> trucks2tFromObSource = trucks2tFromOb;
     double trucks2tFromObRate = nTrucks2t * 0.174;
     trucks2tFromOb.set_rate(trucks2tFromObRate);
 
-    CarSource<Truck> trucks2tFromObSource2 = trucks2tFromOb;
     int trucks2tFromObMaxArrivals = (int)(nTrucks2t * 0.174);
     trucks2tFromOb.set_maxArrivals(trucks2tFromObMaxArrivals);
 
-    CarSource<Truck> trucks2tFromStSource = trucks2tFromSt;
     // With nTrucks2t = 100, St gets rate 13.1 and cap 13, while Ob gets 17.4 and 17.
     double trucks2tFromStRate = nTrucks2t * 0.131;
     trucks2tFromSt.set_rate(trucks2tFromStRate);
 
-    CarSource<Truck> trucks2tFromStSource2 = trucks2tFromSt;
     int trucks2tFromStMaxArrivals = (int)(nTrucks2t * 0.131);
     trucks2tFromSt.set_maxArrivals(trucks2tFromStMaxArrivals);
 
-    CarSource<Truck> trucks2tFromLnSource = trucks2tFromLn;
     double trucks2tFromLnRate = nTrucks2t * 0.348;
     trucks2tFromLn.set_rate(trucks2tFromLnRate);
 
-    CarSource<Truck> trucks2tFromLnSource2 = trucks2tFromLn;
     int trucks2tFromLnMaxArrivals = (int)(nTrucks2t * 0.348);
     trucks2tFromLn.set_maxArrivals(trucks2tFromLnMaxArrivals);
 
@@ -804,7 +770,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nTrucks12t_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -823,20 +788,16 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nTrucks12t_xjal(double oldValue) {
 
-    CarSource<Truck> trucks12tFromTLSource = trucks12tFromTL;
     // Even split: nTrucks12t = 7 gives rate 3.5 and cap 3 on each side, so the caps total 6.
     double trucks12tFromTLRate = nTrucks12t * 0.5;
     trucks12tFromTL.set_rate(trucks12tFromTLRate);
 
-    CarSource<Truck> trucks12tFromTLSource2 = trucks12tFromTL;
     int trucks12tFromTLMaxArrivals = (int)(nTrucks12t * 0.5);
     trucks12tFromTL.set_maxArrivals(trucks12tFromTLMaxArrivals);
 
-    CarSource<Truck> trucks12tFromObSource = trucks12tFromOb;
     double trucks12tFromObRate = nTrucks12t * 0.5;
     trucks12tFromOb.set_rate(trucks12tFromObRate);
 
-    CarSource<Truck> trucks12tFromObSource2 = trucks12tFromOb;
     int trucks12tFromObMaxArrivals = (int)(nTrucks12t * 0.5);
     trucks12tFromOb.set_maxArrivals(trucks12tFromObMaxArrivals);
 
@@ -844,7 +805,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public double _nAutotrain_DefaultValue_xjal() {
-    Main self = this;
     return 0.0;
   }
 
@@ -863,28 +823,22 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nAutotrain_xjal(double oldValue) {
 
-    CarSource<Truck> autotrainFromTLSource = autotrainFromTL;
     // nAutotrain = 10 gives TL rate 4.0 and cap 4, Ob 4.57 and cap 4, and Ln 1.43 and cap 1.
     double autotrainFromTLRate = nAutotrain * 0.4;
     autotrainFromTL.set_rate(autotrainFromTLRate);
 
-    CarSource<Truck> autotrainFromTLSource2 = autotrainFromTL;
     int autotrainFromTLMaxArrivals = (int)(nAutotrain * 0.4);
     autotrainFromTL.set_maxArrivals(autotrainFromTLMaxArrivals);
 
-    CarSource<Truck> autotrainFromObSource = autotrainFromOb;
     double autotrainFromObRate = nAutotrain * 0.457;
     autotrainFromOb.set_rate(autotrainFromObRate);
 
-    CarSource<Truck> autotrainFromObSource2 = autotrainFromOb;
     int autotrainFromObMaxArrivals = (int)(nAutotrain * 0.457);
     autotrainFromOb.set_maxArrivals(autotrainFromObMaxArrivals);
 
-    CarSource<Truck> autotrainFromLnSource = autotrainFromLn;
     double autotrainFromLnRate = nAutotrain * 0.143;
     autotrainFromLn.set_rate(autotrainFromLnRate);
 
-    CarSource<Truck> autotrainFromLnSource2 = autotrainFromLn;
     int autotrainFromLnMaxArrivals = (int)(nAutotrain * 0.143);
     autotrainFromLn.set_maxArrivals(autotrainFromLnMaxArrivals);
 
@@ -892,7 +846,6 @@ public class Main extends Agent {
 
   @AnyLogicInternalCodegenAPI
   public int _nPedestrians_DefaultValue_xjal() {
-    Main self = this;
     return 0;
   }
 
@@ -915,13 +868,11 @@ public class Main extends Agent {
   @AnyLogicInternalCodegenAPI
   protected void onChange_nPedestrians_xjal(int oldValue) {
 
-    PedSource<Pedestrian> pedLeftSource = pedLeft;
     // Pedestrians are split evenly, and no arrival cap is set here. An int times 0.5 yields a
     // double, so nPedestrians = 7 gives 3.5 to each side rather than truncating.
     double pedLeftRate = nPedestrians * 0.5;
     pedLeft.set_rate(pedLeftRate);
 
-    PedSource<Pedestrian> pedRightSource = pedRight;
     double pedRightRate = nPedestrians * 0.5;
     pedRight.set_rate(pedRightRate);
 
@@ -5972,10 +5923,6 @@ public class Main extends Agent {
    * constructor argument. That is how the anonymous callbacks can reach Main.this.
    */
   /**
-   * Stop-line markup read by the matching setupParameters methods of the stop-line controller
-   * descriptors near the end of the class.
-   */
-  /**
    * These two stop lines are the ones the crosswalk traffic light controls.
    */
   protected StopLine<Agent> stopLine;
@@ -6577,7 +6524,6 @@ public class Main extends Agent {
   }
 
   private void setupParameters__stopLine_controller_xjal_xjal(StopLineDescriptor<Agent> descriptor, TableInput table) {
-    StopLine<Agent> self = stopLine;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6590,7 +6536,6 @@ public class Main extends Agent {
   }
 
   private void setupParameters__stopLine4_controller_xjal_xjal(StopLineDescriptor<Agent> descriptor, TableInput table) {
-    StopLine<Agent> self = stopLine4;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6603,7 +6548,6 @@ public class Main extends Agent {
   }
 
   private void setupParameters__stopLine5_controller_xjal_xjal(StopLineDescriptor<Agent> descriptor, TableInput table) {
-    StopLine<Agent> self = stopLine5;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6656,13 +6600,11 @@ public class Main extends Agent {
   protected StopLine<Agent> stopLine13;
 
   /**
-   * Reads the stop line into a local named self; it takes no values from the descriptor or the
-   * table input.
+   * Empty: it takes no values from the descriptor or the table input.
    */
   private void setupParameters__stopLine12_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine12;
   }
 
   /**
@@ -6688,7 +6630,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine1_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine1;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6706,7 +6647,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine6_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine6;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6724,7 +6664,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine10_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine10;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6742,7 +6681,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine2_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine2;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6760,7 +6698,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine11_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine11;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6778,7 +6715,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine3_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine3;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6796,7 +6732,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine8_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine8;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6814,7 +6749,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine13_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine13;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6832,7 +6766,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine7_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine7;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -6850,7 +6783,6 @@ public class Main extends Agent {
   private void setupParameters__stopLine9_controller_xjal_xjal(
       StopLineDescriptor<Agent> _self,
       TableInput _t) {
-    StopLine<Agent> self = stopLine9;
   }
 
   @AnyLogicInternalCodegenAPI
@@ -11565,86 +11497,59 @@ public class Main extends Agent {
     {
       case _rectangle1:
       {
-        ShapeRectangle self = this.rectangle1;
-        {
-          // Agent.navigate moves the display to the given view area; the three
-          // rectangles map to the 2D, 3D and statistics areas.
-          navigate(view2D);
-        }
+        // Agent.navigate moves the display to the given view area; the three
+        // rectangles map to the 2D, 3D and statistics areas.
+        navigate(view2D);
       }
       break;
       case _rectangle2:
       {
-        ShapeRectangle self = this.rectangle2;
-        {
-          navigate(view3D);
-        }
+        navigate(view3D);
       }
       break;
       case _rectangle3:
       {
-        ShapeRectangle self = this.rectangle3;
-        {
-          navigate(viewStatistics);
-        }
+        navigate(viewStatistics);
       }
       break;
       case _image1:
       {
-        ShapeImage self = this.image1;
-        {
-          // Opens the developer's website in the system browser
-          try {
-             // The browse call runs inside the click handler, so it happens each time
-             // the image is clicked.
-             Desktop.getDesktop().browse(new URI("https://modelmaker.example/"));
-          } catch (IOException | URISyntaxException e) {
-              // A failed URI or browser launch is only printed, and the click still ends
-              // with return false.
-              e.printStackTrace();
-          }
+        // Opens the developer's website in the system browser
+        try {
+           // The browse call runs inside the click handler, so it happens each time
+           // the image is clicked.
+           Desktop.getDesktop().browse(new URI("https://modelmaker.example/"));
+        } catch (IOException | URISyntaxException e) {
+            // A failed URI or browser launch is only printed, and the click still ends
+            // with return false.
+            e.printStackTrace();
         }
       }
       break;
       case _text76:
       {
-        ShapeText self = this.text76;
-        {
-          help.setVisible(true);
-        }
+        help.setVisible(true);
       }
       break;
       // text76 and text89 do the same thing, so either one opens the help group.
       case _text89:
       {
-        ShapeText self = this.text89;
-        {
-          help.setVisible(true);
-        }
+        help.setVisible(true);
       }
       break;
       case _text90:
       {
-        ShapeText self = this.text90;
-        {
-          help.setVisible(false);
-        }
+        help.setVisible(false);
       }
       break;
       case _text96:
       {
-        ShapeText self = this.text96;
-        {
-          helpAutoDeadlocks.setVisible(false);
-        }
+        helpAutoDeadlocks.setVisible(false);
       }
       break;
       case _text94:
       {
-        ShapeText self = this.text94;
-        {
-          helpAutoDeadlocks.setVisible(true);
-        }
+        helpAutoDeadlocks.setVisible(true);
       }
       break;
       default:
@@ -11663,28 +11568,22 @@ public class Main extends Agent {
     {
       case _button:
       {
-        ShapeButton self = this.button;
-        {
-          // Each field is set together with its slider's position, so the slider shows
-          // the reset value; 1037 lies inside 1000–1480 and 15 inside 5–30.
-          nAllTransport = 1037.0;
-          sliderNAllTransport.setValue(1037.0);
-          nPedestrians = 15;
-          sliderNPed.setValue(15.0);
-          // Called after both fields are reset, so it sees the new values.
-          settingValues();
-        }
+        // Each field is set together with its slider's position, so the slider shows
+        // the reset value; 1037 lies inside 1000–1480 and 15 inside 5–30.
+        nAllTransport = 1037.0;
+        sliderNAllTransport.setValue(1037.0);
+        nPedestrians = 15;
+        sliderNPed.setValue(15.0);
+        // Called after both fields are reset, so it sees the new values.
+        settingValues();
       }
       break;
       case _button1:
       {
-        ShapeButton self = this.button1;
-        {
-          // The experiment run is started before the view switches back to the 2D area.
-          getExperiment().run();
-          navigate(view2D);
+        // The experiment run is started before the view switches back to the 2D area.
+        getExperiment().run();
+        navigate(view2D);
 
-        }
       }
       break;
       default:
@@ -11701,42 +11600,33 @@ public class Main extends Agent {
     {
       case _checkbox:
       {
-        ShapeCheckBox self = this.checkbox;
-        {
-          // checkbox and checkbox1 run the same steps: they turn the density map on or off and set
-          // the speed thresholds to 50 and 5 each time.
-          roadNetworkDescriptor.set_enableDensityMap(value);
-          roadNetworkDescriptor.set_greenSpeedLevel(50.0);
-          roadNetworkDescriptor.set_redSpeedLevel(5.0);
-          // Copies the new state to the twin box (checkbox1 does the reverse), so both
-          // boxes always show the same density-map state.
-          checkbox1.setSelected(value);
-        }
+        // checkbox and checkbox1 run the same steps: they turn the density map on or off and set
+        // the speed thresholds to 50 and 5 each time.
+        roadNetworkDescriptor.set_enableDensityMap(value);
+        roadNetworkDescriptor.set_greenSpeedLevel(50.0);
+        roadNetworkDescriptor.set_redSpeedLevel(5.0);
+        // Copies the new state to the twin box (checkbox1 does the reverse), so both
+        // boxes always show the same density-map state.
+        checkbox1.setSelected(value);
       }
       break;
       case _checkbox1:
       {
-        ShapeCheckBox self = this.checkbox1;
-        {
-          roadNetworkDescriptor.set_enableDensityMap(value);
-          roadNetworkDescriptor.set_greenSpeedLevel(50.0);
-          roadNetworkDescriptor.set_redSpeedLevel(5.0);
-          checkbox.setSelected(value);
-        }
+        roadNetworkDescriptor.set_enableDensityMap(value);
+        roadNetworkDescriptor.set_greenSpeedLevel(50.0);
+        roadNetworkDescriptor.set_redSpeedLevel(5.0);
+        checkbox.setSelected(value);
       }
       break;
       case _cbxCameraFollowToCar:
       {
-        ShapeCheckBox self = this.cbxCameraFollowToCar;
-        {
-          // The selected car is cleared on both checking and unchecking.
-          selectedCar =null;
-          // Only unchecking restores the fixed camera and full 3D navigation; checking
-          // the box changes nothing else here.
-          if (!value) {
-            window3d.setCamera(camera);
-            window3d.setNavigationMode(Navigation3DType.WINDOW_3D_NAVIGATION_FULL);
-          }
+        // The selected car is cleared on both checking and unchecking.
+        selectedCar =null;
+        // Only unchecking restores the fixed camera and full 3D navigation; checking
+        // the box changes nothing else here.
+        if (!value) {
+          window3d.setCamera(camera);
+          window3d.setNavigationMode(Navigation3DType.WINDOW_3D_NAVIGATION_FULL);
         }
       }
       break;
@@ -11745,10 +11635,7 @@ public class Main extends Agent {
         // The field is written before the descriptor, and it also feeds this box's default
         // value through getShapeControlDefaultValueBoolean.
         automaticallyResolveDeadlocks = value;
-        ShapeCheckBox self = this.checkbox2;
-        {
-          roadNetworkDescriptor.set_automaticallyResolveDeadlocks(value);
-        }
+        roadNetworkDescriptor.set_automaticallyResolveDeadlocks(value);
       }
       break;
       default:
@@ -11774,10 +11661,7 @@ public class Main extends Agent {
       {
         // The field is updated first so that settingValues sees the new level.
         set_nAllTransport(value);
-        ShapeSlider self = this.sliderNAllTransport;
-        {
-          settingValues();
-        }
+        settingValues();
       }
       break;
       default:

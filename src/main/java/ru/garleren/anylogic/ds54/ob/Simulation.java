@@ -351,8 +351,6 @@ public class Simulation extends ExperimentSimulation<Main> {
         switch (_shape) {
         case _text40:
             {
-                // self is bound to the clicked shape but not used in this branch.
-                final ShapeText self = text40;
                 // The help group starts hidden after setup, so this click is the only path shown
                 // here that makes it visible.
                 help.setVisible(true);
@@ -360,7 +358,6 @@ public class Simulation extends ExperimentSimulation<Main> {
             return false;
         case _text41:
             {
-                final ShapeText self = text41;
                 help.setVisible(false);
             }
             return false;
@@ -379,7 +376,6 @@ public class Simulation extends ExperimentSimulation<Main> {
         switch (_shape) {
         case _button:
             {
-                final ShapeButton self = button;
                 // The total and the pedestrian count go back to the constructor's defaults, 1037
                 // and 15, and both the field and the slider are set so the screen matches the
                 // field.
@@ -394,7 +390,6 @@ public class Simulation extends ExperimentSimulation<Main> {
             break;
         case _button1:
             {
-                final ShapeButton self = button1;
                 // Starts a run of this experiment. setupRootParameters then copies the current
                 // field values into the new Main, so whatever the sliders show at the moment of
                 // the click is what the model receives.
@@ -426,7 +421,6 @@ public class Simulation extends ExperimentSimulation<Main> {
                 // nAllTransport to work out the seven shares. Reversing the order would spread the
                 // old total.
                 nAllTransport = value;
-                final ShapeSlider self = sliderNAllTransport;
                 settingValues();
             }
             break;
