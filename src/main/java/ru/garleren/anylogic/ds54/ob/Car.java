@@ -396,70 +396,70 @@ public class Car extends Vehicle implements ICar {
 	public RoadNetwork getRoadNetwork() {
 		// Each delegate fetches the CarExtension on every call, so the methods below always act on
 		// whatever extension the agent holds at that moment.
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getRoadNetwork();
 	}
 
 	// --- Ext delegate
 	@Override
 	public RoadNetworkDescriptor getRoadNetworkDescriptor() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getRoadNetworkDescriptor();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getLength() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getLength();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getLength(LengthUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getLength(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getWidth() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getWidth();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getWidth(LengthUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getWidth(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setLength(double length) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setLength(length);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setLength(double length, LengthUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setLength(length, units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void highlight(boolean yes) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.highlight(yes);
 	}
 
 	// --- Ext delegate
 	@Override
 	public boolean isHighlighted() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.isHighlighted();
 	}
 
@@ -467,56 +467,56 @@ public class Car extends Vehicle implements ICar {
 	@AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.MPS)
 	@Override
 	public double getSpeed() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getSpeed();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getSpeed(SpeedUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getSpeed(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getAverageSpeed() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getAverageSpeed();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getAverageSpeed(SpeedUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getAverageSpeed(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getPreferredSpeed() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getPreferredSpeed();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getPreferredSpeed(SpeedUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getPreferredSpeed(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setPreferredSpeed(double speed) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setPreferredSpeed(speed);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setPreferredSpeed(double speed, SpeedUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setPreferredSpeed(speed, units);
 	}
 
@@ -524,14 +524,14 @@ public class Car extends Vehicle implements ICar {
 	@AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.MPS_SQ)
 	@Override
 	public double getAcceleration() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getAcceleration();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getAcceleration(AccelerationUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getAcceleration(units);
 	}
 
@@ -539,14 +539,14 @@ public class Car extends Vehicle implements ICar {
 	@AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.MPS_SQ)
 	@Override
 	public double getMaxAcceleration() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getMaxAcceleration();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getMaxAcceleration(AccelerationUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getMaxAcceleration(units);
 	}
 
@@ -554,161 +554,161 @@ public class Car extends Vehicle implements ICar {
 	@AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.MPS_SQ)
 	@Override
 	public double getMaxDeceleration() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getMaxDeceleration();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getMaxDeceleration(AccelerationUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getMaxDeceleration(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setMaxDeceleration(double maxDeceleration) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setMaxDeceleration(maxDeceleration);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setMaxDeceleration(double maxDeceleration, AccelerationUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setMaxDeceleration(maxDeceleration, units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setMaxAcceleration(double maxAcceleration) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setMaxAcceleration(maxAcceleration);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void setMaxAcceleration(double maxAcceleration, AccelerationUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.setMaxAcceleration(maxAcceleration, units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public boolean isAccelerating() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.isAccelerating();
 	}
 
 	// --- Ext delegate
 	@Override
 	public boolean isDecelerating() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.isDecelerating();
 	}
 
 	// --- Ext delegate
 	@Override
 	public boolean isOnForwardSide() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.isOnForwardSide();
 	}
 
 	// --- Ext delegate
 	@Override
 	public Route getRoute() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getRoute();
 	}
 
 	// --- Ext delegate
 	@Override
 	public Road getRoad() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getRoad();
 	}
 
 	// --- Ext delegate
 	@Override
 	public Intersection getIntersection() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getIntersection();
 	}
 
 	// --- Ext delegate
 	@Override
 	public ParkingLot getParkingLot() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getParkingLot();
 	}
 
 	// --- Ext delegate
 	@Override
 	public BusStop getBusStop() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getBusStop();
 	}
 
 	// --- Ext delegate
 	@Override
 	public boolean isCarOn(AbstractRoadMarkup roadNetworkPart) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.isCarOn(roadNetworkPart);
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getRoadOffset() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getRoadOffset();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getRoadOffset(LengthUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getRoadOffset(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public boolean isChangingLane() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.isChangingLane();
 	}
 
 	// --- Ext delegate
 	@Override
 	public int getLaneIndex() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getLaneIndex();
 	}
 
 	// --- Ext delegate
 	@Override
 	public Agent getCarInFront() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getCarInFront();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getDistanceDriven() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getDistanceDriven();
 	}
 
 	// --- Ext delegate
 	@Override
 	public double getDistanceDriven(LengthUnits units) {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		return _ext.getDistanceDriven(units);
 	}
 
 	// --- Ext delegate
 	@Override
 	public void resetDistanceDriven() {
-		CarExtension _ext = (CarExtension) ext(CarExtension.class);
+		CarExtension _ext = ext(CarExtension.class);
 		_ext.resetDistanceDriven();
 	}
 

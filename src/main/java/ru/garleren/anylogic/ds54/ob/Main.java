@@ -2152,11 +2152,10 @@ public class Main extends Agent {
   }
 
   /**
-   * Reads the population by position and casts to Car, which holds as long as only Car instances
-   * are placed in cars.
+   * Reads the car at the given position in the population.
    */
   public Car cars(int index) {
-    return (Car) cars.get(index);
+    return cars.get(index);
   }
 
   /**
@@ -2188,10 +2187,10 @@ public class Main extends Agent {
   }
 
   /**
-   * Positional read with a cast to Bus, as for cars.
+   * Positional read, as for cars.
    */
   public Bus buses(int index) {
-    return (Bus) buses.get(index);
+    return buses.get(index);
   }
 
   /**
@@ -2220,10 +2219,10 @@ public class Main extends Agent {
   }
 
   /**
-   * Positional read with a cast to Truck.
+   * Positional read, as for cars.
    */
   public Truck trucks(int index) {
-    return (Truck) trucks.get(index);
+    return trucks.get(index);
   }
 
   /**
@@ -5005,7 +5004,7 @@ public class Main extends Agent {
    * Unlike trucks2_5tFlow2_8, this SelectOutput is created with no overridden callbacks, so its
    * split follows only the library defaults.
    */
-  protected SelectOutput<Truck> instantiate_trucks2_5tFlow7_9_xjal() {return new SelectOutput(getEngine(),Main.this, null);}
+  protected SelectOutput<Truck> instantiate_trucks2_5tFlow7_9_xjal() {return new SelectOutput<Truck>(getEngine(),Main.this, null);}
   private void setupParameters_trucks2_5tFlow7_9_xjal(final SelectOutput<Truck> self, final TableInput _t) {
     self.conditionIsProbabilistic =  self._conditionIsProbabilistic_DefaultValue_xjal();
   }
@@ -8806,13 +8805,13 @@ public class Main extends Agent {
     // nAllTransport must be set before this runs. For 1000 vehicles it gives 815.7 cars, 40.7
     // buses, 22.2, 56.9 and 27.0 trucks of the three lighter classes, 4.0 12-ton trucks and
     // 33.8 autotrains. The shares add up to 1.0003, not exactly 1.
-    nCars = nAllTransport * (double)0.8157 ;
-    nBuses = nAllTransport * (double)0.0407 ;
-    nTrucks2t = nAllTransport * (double)0.0222 ;
-    nTrucks2_5t = nAllTransport * (double)0.0569 ;
-    nTrucks5_8t = nAllTransport * (double)0.0270 ;
-    nTrucks12t = nAllTransport * (double)0.0040 ;
-    nAutotrain = nAllTransport * (double)0.0338 ;
+    nCars = nAllTransport * 0.8157;
+    nBuses = nAllTransport * 0.0407;
+    nTrucks2t = nAllTransport * 0.0222;
+    nTrucks2_5t = nAllTransport * 0.0569;
+    nTrucks5_8t = nAllTransport * 0.0270;
+    nTrucks12t = nAllTransport * 0.0040;
+    nAutotrain = nAllTransport * 0.0338;
 
   }
 
