@@ -2255,7 +2255,7 @@ public class Main extends Agent {
    * in.
    */
   protected CarSource<Car> instantiate_carsFromTlmch_xjal() {
-    CarSource<Car> _result_xjal = new CarSource<Car>(getEngine(), this, null) {
+    return new CarSource<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654907064447L;
       public double interarrivalTime() {
@@ -2320,7 +2320,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   /**
@@ -2360,7 +2359,7 @@ public class Main extends Agent {
    * the car being routed.
    */
   protected SelectOutput<Car> instantiate_carsFlow2_8_xjal() {
-    SelectOutput<Car> _result_xjal = new SelectOutput<Car>(getEngine(), this, null) {
+    return new SelectOutput<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654908376443L;
       @Override
@@ -2369,7 +2368,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   /**
@@ -2392,7 +2390,7 @@ public class Main extends Agent {
    * chosen per car at entry and onExit runs as it leaves the block.
    */
   protected CarMoveTo<Car> instantiate_carsFlow2_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654908026923L;
 
@@ -2407,7 +2405,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   /**
@@ -2427,8 +2424,7 @@ public class Main extends Agent {
   }
 
   protected CarDispose<Car> instantiate_carDispose_xjal() {
-    CarDispose<Car> _result_xjal = new CarDispose<Car>(getEngine(), this, null);
-    return _result_xjal;
+    return new CarDispose<Car>(getEngine(), this, null);
   }
 
   private void setupParameters_carDispose_xjal(CarDispose<Car> self, TableInput _t) {
@@ -2439,7 +2435,7 @@ public class Main extends Agent {
   }
 
   protected CarMoveTo<Car> instantiate_carsFlow8_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2454,7 +2450,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow8_xjal(CarMoveTo<Car> self, TableInput _t) {
@@ -2468,7 +2463,7 @@ public class Main extends Agent {
   }
 
   protected RoadNetworkDescriptor<Vehicle> instantiate_roadNetworkDescriptor_xjal() {
-    RoadNetworkDescriptor<Vehicle> _result_xjal = new RoadNetworkDescriptor<Vehicle>(getEngine(), this, null) {
+    return new RoadNetworkDescriptor<Vehicle>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2493,7 +2488,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_roadNetworkDescriptor_xjal(RoadNetworkDescriptor<Vehicle> self, TableInput _t) {
@@ -2509,7 +2503,7 @@ public class Main extends Agent {
   }
 
   protected CarSource<Car> instantiate_carsFromOb_xjal() {
-    CarSource<Car> _result_xjal = new CarSource<Car>(getEngine(), this, null) {
+    return new CarSource<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
       public double interarrivalTime() {
@@ -2566,7 +2560,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFromOb_xjal(CarSource<Car> self, TableInput _t) {
@@ -2590,7 +2583,7 @@ public class Main extends Agent {
   }
 
   protected CarMoveTo<Car> instantiate_carsFlow1_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2605,7 +2598,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow1_xjal(CarMoveTo<Car> self, TableInput _t) {
@@ -2619,7 +2611,7 @@ public class Main extends Agent {
   }
 
   protected CarMoveTo<Car> instantiate_carsFlow6_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2634,7 +2626,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow6_xjal(CarMoveTo<Car> self, TableInput _t) {
@@ -2648,7 +2639,7 @@ public class Main extends Agent {
   }
 
   protected SelectOutput5<Car> instantiate_carsFlow1_6_12_xjal() {
-    SelectOutput5<Car> _result_xjal = new SelectOutput5<Car>(getEngine(), this, null) {
+    return new SelectOutput5<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2678,7 +2669,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow1_6_12_xjal(SelectOutput5<Car> self, TableInput _t) {
@@ -2690,7 +2680,7 @@ public class Main extends Agent {
   }
 
   protected CarMoveTo<Car> instantiate_carsFlow12_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2705,7 +2695,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow12_xjal(CarMoveTo<Car> self, TableInput _t) {
@@ -2719,7 +2708,7 @@ public class Main extends Agent {
   }
 
   protected CarSource<Car> instantiate_carsFromStation_xjal() {
-    CarSource<Car> _result_xjal = new CarSource<Car>(getEngine(), this, null) {
+    return new CarSource<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
       public double interarrivalTime() {
@@ -2776,7 +2765,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFromStation_xjal(CarSource<Car> self, TableInput _t) {
@@ -2803,7 +2791,7 @@ public class Main extends Agent {
   }
 
   protected CarMoveTo<Car> instantiate_carsFlow4_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2818,7 +2806,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow4_xjal(CarMoveTo<Car> self, TableInput _t) {
@@ -2832,7 +2819,7 @@ public class Main extends Agent {
   }
 
   protected CarMoveTo<Car> instantiate_carsFlow5_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2847,7 +2834,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow5_xjal(CarMoveTo<Car> self, TableInput _t) {
@@ -2861,7 +2847,7 @@ public class Main extends Agent {
   }
 
   protected SelectOutput5<Car> instantiate_carsFlow4_5_11_xjal() {
-    SelectOutput5<Car> _result_xjal = new SelectOutput5<Car>(getEngine(), this, null) {
+    return new SelectOutput5<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2891,7 +2877,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow4_5_11_xjal(SelectOutput5<Car> self, TableInput _t) {
@@ -2903,7 +2888,7 @@ public class Main extends Agent {
   }
 
   protected CarMoveTo<Car> instantiate_carsFlow11_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
 
@@ -2918,7 +2903,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   private void setupParameters_carsFlow11_xjal(CarMoveTo<Car> self, TableInput _t) {
@@ -2946,7 +2930,7 @@ public class Main extends Agent {
    */
 
   protected CarSource<Car> instantiate_carsFromLineynaya_xjal() {
-    CarSource<Car> _result_xjal = new CarSource<Car>(getEngine(), this, null) {
+    return new CarSource<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = 1L;
       public double interarrivalTime() {
@@ -3013,7 +2997,6 @@ public class Main extends Agent {
       }
 
     };
-    return _result_xjal;
   }
 
   /**
@@ -3102,7 +3085,7 @@ public class Main extends Agent {
   protected SelectOutput<Car> instantiate_carsFlow7_9_xjal() {
     // The third constructor argument is null for every block in this class; only the engine
     // and this owner are supplied.
-    SelectOutput<Car> _result_xjal = new SelectOutput<Car>(getEngine(), this, null) {
+    return new SelectOutput<Car>(getEngine(), this, null) {
       // Pins the serialization identity of this anonymous class so a saved model state can
       // be read back into it.
       @AnyLogicInternalCodegenAPI
@@ -3116,7 +3099,6 @@ public class Main extends Agent {
         return Main.this._carsFlow7_9_probability_xjal(this, agent);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3143,7 +3125,7 @@ public class Main extends Agent {
    * each car leaves the block.
    */
   protected CarMoveTo<Car> instantiate_carsFlow7_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654644130879L;
 
@@ -3160,7 +3142,6 @@ public class Main extends Agent {
         Main.this._carsFlow7_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3196,7 +3177,7 @@ public class Main extends Agent {
    * Same shape as carsFlow7, with its own road and exit handlers.
    */
   protected CarMoveTo<Car> instantiate_carsFlow9_xjal() {
-    CarMoveTo<Car> _result_xjal = new CarMoveTo<Car>(getEngine(), this, null) {
+    return new CarMoveTo<Car>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654644130875L;
 
@@ -3214,7 +3195,6 @@ public class Main extends Agent {
         Main.this._carsFlow9_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3251,7 +3231,7 @@ public class Main extends Agent {
    * each bus joins.
    */
   protected CarSource<Bus> instantiate_busFromTlmch_xjal() {
-    CarSource<Bus> _result_xjal = new CarSource<Bus>(getEngine(), this, null) {
+    return new CarSource<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654643000635L;
 
@@ -3341,7 +3321,6 @@ public class Main extends Agent {
         return Main.this._busFromTlmch_carPopulation_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3428,7 +3407,7 @@ public class Main extends Agent {
    * Builds the bus move busFlow2, with per-bus road and exit handlers.
    */
   protected CarMoveTo<Bus> instantiate_busFlow2_xjal() {
-    CarMoveTo<Bus> _result_xjal = new CarMoveTo<Bus>(getEngine(), this, null) {
+    return new CarMoveTo<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654643004480L;
 
@@ -3444,7 +3423,6 @@ public class Main extends Agent {
         Main.this._busFlow2_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3481,8 +3459,7 @@ public class Main extends Agent {
    * default behaviour, with no per-bus handler.
    */
   protected CarDispose<Bus> instantiate_busDispose_xjal() {
-    CarDispose<Bus> _result_xjal = new CarDispose<Bus>(getEngine(), this, null);
-    return _result_xjal;
+    return new CarDispose<Bus>(getEngine(), this, null);
   }
 
   /**
@@ -3500,7 +3477,7 @@ public class Main extends Agent {
    * and no road callback is given.
    */
   protected CarMoveTo<Bus> instantiate_busStopOb_xjal() {
-    CarMoveTo<Bus> _result_xjal = new CarMoveTo<Bus>(getEngine(), this, null) {
+    return new CarMoveTo<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654642738220L;
 
@@ -3511,7 +3488,6 @@ public class Main extends Agent {
         return Main.this._busStopOb_busStop_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3547,7 +3523,7 @@ public class Main extends Agent {
    * Builds the Delay that holds each bus for a time returned by a handler.
    */
   protected Delay<Bus> instantiate_delay_xjal() {
-    Delay<Bus> _result_xjal = new Delay<Bus>(getEngine(), this, null) {
+    return new Delay<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654642742575L;
 
@@ -3563,7 +3539,6 @@ public class Main extends Agent {
         return SECOND;
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3620,7 +3595,7 @@ public class Main extends Agent {
    * this source therefore brake under the block's default limit.
    */
   protected CarSource<Bus> instantiate_busFromOb_xjal() {
-    CarSource<Bus> _result_xjal = new CarSource<Bus>(getEngine(), this, null) {
+    return new CarSource<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654643856703L;
 
@@ -3691,7 +3666,6 @@ public class Main extends Agent {
         return Main.this._busFromOb_carPopulation_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3777,7 +3751,7 @@ public class Main extends Agent {
    * Builds the bus move busFlow1, with per-bus road and exit handlers.
    */
   protected CarMoveTo<Bus> instantiate_busFlow1_xjal() {
-    CarMoveTo<Bus> _result_xjal = new CarMoveTo<Bus>(getEngine(), this, null) {
+    return new CarMoveTo<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654643856699L;
 
@@ -3792,7 +3766,6 @@ public class Main extends Agent {
         Main.this._busFlow1_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3828,7 +3801,7 @@ public class Main extends Agent {
    * than busStopOb chooses.
    */
   protected CarMoveTo<Bus> instantiate_busStopTlm_xjal() {
-    CarMoveTo<Bus> _result_xjal = new CarMoveTo<Bus>(getEngine(), this, null) {
+    return new CarMoveTo<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654643856687L;
 
@@ -3837,7 +3810,6 @@ public class Main extends Agent {
         return Main.this._busStopTlm_busStop_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3872,7 +3844,7 @@ public class Main extends Agent {
    * Second delay for buses, driven by its own delay-time handler.
    */
   protected Delay<Bus> instantiate_delay1_xjal() {
-    Delay<Bus> _result_xjal = new Delay<Bus>(getEngine(), this, null) {
+    return new Delay<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654643856683L;
 
@@ -3888,7 +3860,6 @@ public class Main extends Agent {
         return SECOND;
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3944,7 +3915,7 @@ public class Main extends Agent {
    * Builds the SelectOutput that splits the bus flow, with a per-bus share from a handler.
    */
   protected SelectOutput<Bus> instantiate_busFlow1_12_xjal() {
-    SelectOutput<Bus> _result_xjal = new SelectOutput<Bus>(getEngine(), this, null) {
+    return new SelectOutput<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654644069504L;
 
@@ -3955,7 +3926,6 @@ public class Main extends Agent {
         return Main.this._busFlow1_12_probability_xjal(this, agent);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -3980,7 +3950,7 @@ public class Main extends Agent {
    * Builds the bus move busFlow12, with its own road and exit handlers.
    */
   protected CarMoveTo<Bus> instantiate_busFlow12_xjal() {
-    CarMoveTo<Bus> _result_xjal = new CarMoveTo<Bus>(getEngine(), this, null) {
+    return new CarMoveTo<Bus>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667654643020844L;
 
@@ -3994,7 +3964,6 @@ public class Main extends Agent {
         Main.this._busFlow12_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -4031,7 +4000,7 @@ public class Main extends Agent {
    * maxDeceleration callbacks, so those follow block defaults.
    */
   protected CarSource<Truck> instantiate_trucks2tFromTlmch_xjal() {
-    CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null) {
+    return new CarSource<Truck>(getEngine(), this, null) {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653904885116L;
 
@@ -4098,7 +4067,6 @@ public class Main extends Agent {
         Main.this._trucks2tFromTlmch_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /*
@@ -4148,7 +4116,7 @@ public class Main extends Agent {
    * _Trucks2tFlow2_ helpers. onExit lets Main act as each truck leaves the block.
    */
   protected CarMoveTo<Truck> instantiate_Trucks2tFlow2_xjal() {
-  CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null) {
+  return new CarMoveTo<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653904540031L;
   public Road road(Truck car)
@@ -4160,7 +4128,6 @@ public class Main extends Agent {
     _Trucks2tFlow2_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   /**
    * All three fields keep their defaults. Flow8, Flow12, Flow5 and Flow9 instead set the
@@ -4179,8 +4146,7 @@ public class Main extends Agent {
    * follows the block's own default rule.
    */
   protected SelectOutput<Truck> instantiate_trucks2tFlow2_8_xjal() {
-  SelectOutput<Truck> _result_xjal = new SelectOutput<Truck>(getEngine(), this, null);
-  return _result_xjal;
+  return new SelectOutput<Truck>(getEngine(), this, null);
   }
   private void setupParameters_trucks2tFlow2_8_xjal(SelectOutput<Truck> _self_, TableInput _t) {
   _self_.conditionIsProbabilistic = _self_._conditionIsProbabilistic_DefaultValue_xjal();
@@ -4192,7 +4158,7 @@ public class Main extends Agent {
    * Same callback pattern as Flow2, but the callbacks forward to the _Trucks2tFlow8_ helpers.
    */
   protected CarMoveTo<Truck> instantiate_Trucks2tFlow8_xjal() {
-  CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null) {
+  return new CarMoveTo<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653900432508L;
   public Road road(Truck car)
@@ -4204,7 +4170,6 @@ public class Main extends Agent {
     _Trucks2tFlow8_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_Trucks2tFlow8_xjal(CarMoveTo<Truck> _self_, TableInput _t) {
   _self_.movesTo = _self_._movesTo_DefaultValue_xjal();
@@ -4221,8 +4186,7 @@ public class Main extends Agent {
    * setupParameters assigns nothing.
    */
   protected CarDispose<Truck> instantiate_trucks2tDispose_xjal() {
-  CarDispose<Truck> _result_xjal = new CarDispose<Truck>(getEngine(), this, null);
-  return _result_xjal;
+  return new CarDispose<Truck>(getEngine(), this, null);
   }
   private void setupParameters_trucks2tDispose_xjal(CarDispose<Truck> _self_, TableInput _t) {
   }
@@ -4235,7 +4199,7 @@ public class Main extends Agent {
    * methods fix the units in which those helpers' numbers are read.
    */
   protected CarSource<Truck> instantiate_trucks2tFromOb_xjal() {
-  CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null) {
+  return new CarSource<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653888893056L;
   @AnyLogicInternalCodegenAPI
@@ -4294,7 +4258,6 @@ public class Main extends Agent {
     _trucks2tFromOb_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_trucks2tFromOb_xjal(CarSource<Truck> _self_, TableInput _t) {
   _self_.arrivalType = _self_._arrivalType_DefaultValue_xjal();
@@ -4323,7 +4286,7 @@ public class Main extends Agent {
    * _Trucks2tFlow12_ helpers.
    */
   protected CarMoveTo<Truck> instantiate_Trucks2tFlow12_xjal() {
-  CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null) {
+  return new CarMoveTo<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653888025980L;
   public Road road(Truck car)
@@ -4335,7 +4298,6 @@ public class Main extends Agent {
     _Trucks2tFlow12_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_Trucks2tFlow12_xjal(CarMoveTo<Truck> _self_, TableInput _t) {
   _self_.movesTo = _self_._movesTo_DefaultValue_xjal();
@@ -4350,7 +4312,7 @@ public class Main extends Agent {
    * Same callbacks as trucks2tFromOb except laneIndex, which is not overridden here.
    */
   protected CarSource<Truck> instantiate_trucks2tFromSt_xjal() {
-  CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null) {
+  return new CarSource<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653887783024L;
   @AnyLogicInternalCodegenAPI
@@ -4398,7 +4360,6 @@ public class Main extends Agent {
     _trucks2tFromSt_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_trucks2tFromSt_xjal(CarSource<Truck> _self_, TableInput _t) {
   _self_.arrivalType = _self_._arrivalType_DefaultValue_xjal();
@@ -4427,7 +4388,7 @@ public class Main extends Agent {
    * backward lane, as set in setupParameters.
    */
   protected CarMoveTo<Truck> instantiate_Trucks2tFlow5_xjal() {
-  CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null) {
+  return new CarMoveTo<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653887849516L;
   public Road road(Truck car)
@@ -4439,7 +4400,6 @@ public class Main extends Agent {
     _Trucks2tFlow5_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_Trucks2tFlow5_xjal(CarMoveTo<Truck> _self_, TableInput _t) {
   _self_.movesTo = _self_._movesTo_DefaultValue_xjal();
@@ -4454,7 +4414,7 @@ public class Main extends Agent {
    * maxDeceleration callback.
    */
   protected CarSource<Truck> instantiate_trucks2tFromLn_xjal() {
-  CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null) {
+  return new CarSource<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653887762479L;
   @AnyLogicInternalCodegenAPI
@@ -4513,7 +4473,6 @@ public class Main extends Agent {
     _trucks2tFromLn_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_trucks2tFromLn_xjal(CarSource<Truck> _self_, TableInput _t) {
   _self_.arrivalType = _self_._arrivalType_DefaultValue_xjal();
@@ -4541,7 +4500,7 @@ public class Main extends Agent {
    * default, and that default decides how the returned number is used to choose an exit.
    */
   protected SelectOutput<Truck> instantiate_trucks2tFlow7_9_xjal() {
-  SelectOutput<Truck> _result_xjal = new SelectOutput<Truck>(getEngine(), this, null) {
+  return new SelectOutput<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653889156416L;
   public double probability(Truck agent)
@@ -4549,7 +4508,6 @@ public class Main extends Agent {
     return _trucks2tFlow7_9_probability_xjal(this, agent);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_trucks2tFlow7_9_xjal(SelectOutput<Truck> _self_, TableInput _t) {
   _self_.conditionIsProbabilistic = _self_._conditionIsProbabilistic_DefaultValue_xjal();
@@ -4562,7 +4520,7 @@ public class Main extends Agent {
    * default, as in Flow2.
    */
   protected CarMoveTo<Truck> instantiate_Trucks2tFlow7_xjal() {
-  CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null) {
+  return new CarMoveTo<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653889078651L;
   public Road road(Truck car)
@@ -4574,7 +4532,6 @@ public class Main extends Agent {
     _Trucks2tFlow7_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_Trucks2tFlow7_xjal(CarMoveTo<Truck> _self_, TableInput _t) {
   _self_.movesTo = _self_._movesTo_DefaultValue_xjal();
@@ -4589,7 +4546,7 @@ public class Main extends Agent {
    * lane.
    */
   protected CarMoveTo<Truck> instantiate_Trucks2tFlow9_xjal() {
-  CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null) {
+  return new CarMoveTo<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653889073195L;
   public Road road(Truck car)
@@ -4601,7 +4558,6 @@ public class Main extends Agent {
     _Trucks2tFlow9_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_Trucks2tFlow9_xjal(CarMoveTo<Truck> _self_, TableInput _t) {
   _self_.movesTo = _self_._movesTo_DefaultValue_xjal();
@@ -4616,7 +4572,7 @@ public class Main extends Agent {
    * per-truck laneIndex.
    */
   protected CarSource<Truck> instantiate_trucks2_5tFromTL_xjal() {
-  CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null) {
+  return new CarSource<Truck>(getEngine(), this, null) {
   @AnyLogicInternalCodegenAPI
   private static final long serialVersionUID = -6905667653821707308L;
   @AnyLogicInternalCodegenAPI
@@ -4668,7 +4624,6 @@ public class Main extends Agent {
     _trucks2_5tFromTL_onExit_xjal(this, car);
   }
   };
-  return _result_xjal;
   }
   private void setupParameters_trucks2_5tFromTL_xjal(CarSource<Truck> _self_, TableInput _t) {
   _self_.arrivalType = _self_._arrivalType_DefaultValue_xjal();
@@ -5135,7 +5090,7 @@ public class Main extends Agent {
    */
   protected CarMoveTo<Truck> instantiate_Trucks5_8tFlow2_xjal()
   {
-    CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null)
+    return new CarMoveTo<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653816787052L;
@@ -5152,7 +5107,6 @@ public class Main extends Agent {
         _Trucks5_8tFlow2_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -5181,8 +5135,7 @@ public class Main extends Agent {
    */
   protected CarDispose<Truck> instantiate_trucks5_8tDispose_xjal()
   {
-    CarDispose<Truck> _result_xjal = new CarDispose<Truck>(getEngine(), this, null);
-    return _result_xjal;
+    return new CarDispose<Truck>(getEngine(), this, null);
   }
 
   private void setupParameters_trucks5_8tDispose_xjal(CarDispose<Truck> self, TableInput _t)
@@ -5200,7 +5153,7 @@ public class Main extends Agent {
    */
   protected CarSource<Truck> instantiate_trucks5_8tFromOb_xjal()
   {
-    CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null)
+    return new CarSource<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653816742000L;
@@ -5276,7 +5229,6 @@ public class Main extends Agent {
         _trucks5_8tFromOb_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -5318,7 +5270,7 @@ public class Main extends Agent {
    */
   protected CarMoveTo<Truck> instantiate_Trucks5_8tFlow1_xjal()
   {
-    CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null)
+    return new CarMoveTo<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653816742012L;
@@ -5335,7 +5287,6 @@ public class Main extends Agent {
         _Trucks5_8tFlow1_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   private void setupParameters_Trucks5_8tFlow1_xjal(CarMoveTo<Truck> self, TableInput _t)
@@ -5358,7 +5309,7 @@ public class Main extends Agent {
    */
   protected CarSource<Truck> instantiate_trucks12tFromTL_xjal()
   {
-    CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null)
+    return new CarSource<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653816481152L;
@@ -5428,7 +5379,6 @@ public class Main extends Agent {
         _trucks12tFromTL_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   private void setupParameters_trucks12tFromTL_xjal(CarSource<Truck> self, TableInput _t)
@@ -5462,7 +5412,7 @@ public class Main extends Agent {
    */
   protected CarMoveTo<Truck> instantiate_Trucks12tFlow2_xjal()
   {
-    CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null)
+    return new CarMoveTo<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653816476732L;
@@ -5479,7 +5429,6 @@ public class Main extends Agent {
         _Trucks12tFlow2_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /**
@@ -5503,7 +5452,7 @@ public class Main extends Agent {
    */
   protected CarSource<Truck> instantiate_trucks12tFromOb_xjal()
   {
-    CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null)
+    return new CarSource<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653822033983L;
@@ -5573,7 +5522,6 @@ public class Main extends Agent {
         _trucks12tFromOb_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   private void setupParameters_trucks12tFromOb_xjal(CarSource<Truck> self, TableInput _t)
@@ -5606,7 +5554,7 @@ public class Main extends Agent {
    */
   protected CarMoveTo<Truck> instantiate_Trucks12tFlow1_xjal()
   {
-    CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null)
+    return new CarMoveTo<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653822046267L;
@@ -5623,7 +5571,6 @@ public class Main extends Agent {
         _Trucks12tFlow1_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   private void setupParameters_Trucks12tFlow1_xjal(CarMoveTo<Truck> self, TableInput _t)
@@ -5644,8 +5591,7 @@ public class Main extends Agent {
    */
   protected CarDispose<Truck> instantiate_trucks12tDispose_xjal()
   {
-    CarDispose<Truck> _result_xjal = new CarDispose<Truck>(getEngine(), this, null);
-    return _result_xjal;
+    return new CarDispose<Truck>(getEngine(), this, null);
   }
 
   private void setupParameters_trucks12tDispose_xjal(CarDispose<Truck> self, TableInput _t)
@@ -5662,7 +5608,7 @@ public class Main extends Agent {
    */
   protected CarSource<Truck> instantiate_autotrainFromTL_xjal()
   {
-    CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null)
+    return new CarSource<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653820920956L;
@@ -5732,7 +5678,6 @@ public class Main extends Agent {
         _autotrainFromTL_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   private void setupParameters_autotrainFromTL_xjal(CarSource<Truck> self, TableInput _t)
@@ -5767,7 +5712,7 @@ public class Main extends Agent {
    */
   protected CarMoveTo<Truck> instantiate_autotrainFlow2_xjal()
   {
-    CarMoveTo<Truck> _result_xjal = new CarMoveTo<Truck>(getEngine(), this, null)
+    return new CarMoveTo<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653820654972L;
@@ -5784,7 +5729,6 @@ public class Main extends Agent {
         _autotrainFlow2_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   private void setupParameters_autotrainFlow2_xjal(CarMoveTo<Truck> self, TableInput _t)
@@ -5804,8 +5748,7 @@ public class Main extends Agent {
    */
   protected CarDispose<Truck> instantiate_autotrainDispose_xjal()
   {
-    CarDispose<Truck> _result_xjal = new CarDispose<Truck>(getEngine(), this, null);
-    return _result_xjal;
+    return new CarDispose<Truck>(getEngine(), this, null);
   }
 
   private void setupParameters_autotrainDispose_xjal(CarDispose<Truck> self, TableInput _t)
@@ -5823,7 +5766,7 @@ public class Main extends Agent {
    */
   protected CarSource<Truck> instantiate_autotrainFromOb_xjal()
   {
-    CarSource<Truck> _result_xjal = new CarSource<Truck>(getEngine(), this, null)
+    return new CarSource<Truck>(getEngine(), this, null)
     {
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653820740992L;
@@ -5904,7 +5847,6 @@ public class Main extends Agent {
         _autotrainFromOb_onExit_xjal(this, car);
       }
     };
-    return _result_xjal;
   }
 
   /*
@@ -5970,7 +5912,7 @@ public class Main extends Agent {
    * both the block and the truck so they know which block called.
    */
   protected CarMoveTo<Truck> instantiate_autotrainFlow1_xjal() {
-    CarMoveTo<Truck> result = new CarMoveTo<Truck>(getEngine(), this, null) {
+    return new CarMoveTo<Truck>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653820720172L;
@@ -5986,7 +5928,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   /**
@@ -6009,7 +5950,7 @@ public class Main extends Agent {
    * agent, its size and its speeds are supplied by Main instead of the library defaults.
    */
   protected CarSource<Truck> instantiate_autotrainFromLn_xjal() {
-    CarSource<Truck> result = new CarSource<Truck>(getEngine(), this, null) {
+    return new CarSource<Truck>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653821768048L;
@@ -6069,7 +6010,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   /**
@@ -6104,7 +6044,7 @@ public class Main extends Agent {
    * _autotrainFlow9_ methods on Main.
    */
   protected CarMoveTo<Truck> instantiate_autotrainFlow9_xjal() {
-    CarMoveTo<Truck> result = new CarMoveTo<Truck>(getEngine(), this, null) {
+    return new CarMoveTo<Truck>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653821706608L;
@@ -6120,7 +6060,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   /**
@@ -6143,7 +6082,7 @@ public class Main extends Agent {
    * apart from which callbacks it forwards to.
    */
   protected PedSource<Pedestrian> instantiate_pedLeft_xjal() {
-    PedSource<Pedestrian> result = new PedSource<Pedestrian>(getEngine(), this, null) {
+    return new PedSource<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653838741887L;
@@ -6165,7 +6104,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   /**
@@ -6199,7 +6137,7 @@ public class Main extends Agent {
    * callback.
    */
   protected PedGoTo<Pedestrian> instantiate_pedGoTo_xjal() {
-    PedGoTo<Pedestrian> result = new PedGoTo<Pedestrian>(getEngine(), this, null) {
+    return new PedGoTo<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653838484864L;
@@ -6210,7 +6148,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   /**
@@ -6233,7 +6170,7 @@ public class Main extends Agent {
    * own handlers.
    */
   protected PedGoTo<Pedestrian> instantiate_pedGoTo1_xjal() {
-    PedGoTo<Pedestrian> result = new PedGoTo<Pedestrian>(getEngine(), this, null) {
+    return new PedGoTo<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653838480683L;
@@ -6254,7 +6191,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   private void setupParameters_pedGoTo1_xjal(PedGoTo<Pedestrian> self, TableInput table) {
@@ -6268,7 +6204,7 @@ public class Main extends Agent {
   }
 
   protected PedGoTo<Pedestrian> instantiate_pedGoTo2_xjal() {
-    PedGoTo<Pedestrian> result = new PedGoTo<Pedestrian>(getEngine(), this, null) {
+    return new PedGoTo<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653838499948L;
@@ -6279,7 +6215,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   private void setupParameters_pedGoTo2_xjal(PedGoTo<Pedestrian> self, TableInput table) {
@@ -6297,8 +6232,7 @@ public class Main extends Agent {
    * doBeforeCreate methods are empty.
    */
   protected PedSink<Pedestrian> instantiate_pedSink_xjal() {
-    PedSink<Pedestrian> result = new PedSink<Pedestrian>(getEngine(), this, null);
-    return result;
+    return new PedSink<Pedestrian>(getEngine(), this, null);
   }
 
   private void setupParameters_pedSink_xjal(PedSink<Pedestrian> self, TableInput table) {
@@ -6312,7 +6246,7 @@ public class Main extends Agent {
    * Mirror of pedLeft that forwards to the _pedRight_ callbacks on Main.
    */
   protected PedSource<Pedestrian> instantiate_pedRight_xjal() {
-    PedSource<Pedestrian> result = new PedSource<Pedestrian>(getEngine(), this, null) {
+    return new PedSource<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653905609772L;
@@ -6332,7 +6266,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   /**
@@ -6360,7 +6293,7 @@ public class Main extends Agent {
   }
 
   protected PedGoTo<Pedestrian> instantiate_pedGoTo3_xjal() {
-    PedGoTo<Pedestrian> result = new PedGoTo<Pedestrian>(getEngine(), this, null) {
+    return new PedGoTo<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653905609088L;
@@ -6371,7 +6304,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   private void setupParameters_pedGoTo3_xjal(PedGoTo<Pedestrian> self, TableInput table) {
@@ -6389,7 +6321,7 @@ public class Main extends Agent {
    * handlers.
    */
   protected PedGoTo<Pedestrian> instantiate_pedGoTo4_xjal() {
-    PedGoTo<Pedestrian> result = new PedGoTo<Pedestrian>(getEngine(), this, null) {
+    return new PedGoTo<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653905609084L;
@@ -6410,7 +6342,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   private void setupParameters_pedGoTo4_xjal(PedGoTo<Pedestrian> self, TableInput table) {
@@ -6428,7 +6359,7 @@ public class Main extends Agent {
    * target.
    */
   protected PedGoTo<Pedestrian> instantiate_pedGoTo5_xjal() {
-    PedGoTo<Pedestrian> result = new PedGoTo<Pedestrian>(getEngine(), this, null) {
+    return new PedGoTo<Pedestrian>(getEngine(), this, null) {
 
       @AnyLogicInternalCodegenAPI
       private static final long serialVersionUID = -6905667653905609072L;
@@ -6439,7 +6370,6 @@ public class Main extends Agent {
       }
 
     };
-    return result;
   }
 
   private void setupParameters_pedGoTo5_xjal(PedGoTo<Pedestrian> self, TableInput table) {
@@ -6518,8 +6448,7 @@ public class Main extends Agent {
    * stopLine4, stopLine5 and stopLine12 each get their own descriptor in the same way.
    */
   protected StopLineDescriptor<Agent> instantiate__stopLine_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> result = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return result;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine_controller_xjal_xjal(StopLineDescriptor<Agent> descriptor, TableInput table) {
@@ -6530,8 +6459,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine4_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> result = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return result;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine4_controller_xjal_xjal(StopLineDescriptor<Agent> descriptor, TableInput table) {
@@ -6542,8 +6470,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine5_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> result = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return result;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine5_controller_xjal_xjal(StopLineDescriptor<Agent> descriptor, TableInput table) {
@@ -6557,8 +6484,7 @@ public class Main extends Agent {
    * Created the same way as the three descriptors above, with Main as owner and no population.
    */
   protected StopLineDescriptor<Agent> instantiate__stopLine12_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> result = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return result;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   /*
@@ -6621,9 +6547,7 @@ public class Main extends Agent {
    * as the third argument.
    */
   protected StopLineDescriptor<Agent> instantiate__stopLine1_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine1_controller_xjal_xjal(
@@ -6638,9 +6562,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine6_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine6_controller_xjal_xjal(
@@ -6655,9 +6577,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine10_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine10_controller_xjal_xjal(
@@ -6672,9 +6592,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine2_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine2_controller_xjal_xjal(
@@ -6689,9 +6607,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine11_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine11_controller_xjal_xjal(
@@ -6706,9 +6622,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine3_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine3_controller_xjal_xjal(
@@ -6723,9 +6637,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine8_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine8_controller_xjal_xjal(
@@ -6740,9 +6652,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine13_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine13_controller_xjal_xjal(
@@ -6757,9 +6667,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine7_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine7_controller_xjal_xjal(
@@ -6774,9 +6682,7 @@ public class Main extends Agent {
   }
 
   protected StopLineDescriptor<Agent> instantiate__stopLine9_controller_xjal_xjal() {
-    StopLineDescriptor<Agent> _result_xjal
-        = new StopLineDescriptor<Agent>(getEngine(), this, null);
-    return _result_xjal;
+    return new StopLineDescriptor<Agent>(getEngine(), this, null);
   }
 
   private void setupParameters__stopLine9_controller_xjal_xjal(
@@ -8538,8 +8444,7 @@ public class Main extends Agent {
   }
 
   private Road _Trucks12tFlow1_road_xjal(CarMoveTo<Truck> _self, Truck c) {
-    Road r = leftRoad;
-    return r;
+    return leftRoad;
   }
 
   /**
@@ -8551,8 +8456,7 @@ public class Main extends Agent {
   }
 
   private Road _autotrainFromTL_road_xjal(CarSource<Truck> _self, Truck c) {
-    Road r = leftFrom;
-    return r;
+    return leftFrom;
   }
 
   /**
@@ -8560,13 +8464,11 @@ public class Main extends Agent {
    * place its cars.
    */
   private int _autotrainFromTL_laneIndex_xjal(CarSource<Truck> _self, Truck c) {
-    int lane = 6;
-    return lane;
+    return 6;
   }
 
   private Agent _autotrainFromTL_newCar_xjal(CarSource<Truck> _self) {
-    Agent agent = new Truck();
-    return agent;
+    return new Truck();
   }
 
   /**
@@ -8586,8 +8488,7 @@ public class Main extends Agent {
    * created afterwards.
    */
   private double _autotrainFromTL_preferredSpeed_xjal(CarSource<Truck> _self, Truck c) {
-    double speed = speedTruck;
-    return speed;
+    return speedTruck;
   }
 
   private void _autotrainFromTL_onExit_xjal(CarSource<Truck> _self, Truck c) {
@@ -8595,8 +8496,7 @@ public class Main extends Agent {
   }
 
   private Road _autotrainFlow2_road_xjal(CarMoveTo<Truck> _self, Truck c) {
-    Road r = rightRoad;
-    return r;
+    return rightRoad;
   }
 
   private void _autotrainFlow2_onExit_xjal(CarMoveTo<Truck> _self, Truck c) {
@@ -8616,18 +8516,15 @@ public class Main extends Agent {
    * Same settings as autotrainFromTL, except that cars start on rightFrom instead of leftFrom.
    */
   private Road _autotrainFromOb_road_xjal(CarSource<Truck> _self, Truck c) {
-    Road r = rightFrom;
-    return r;
+    return rightFrom;
   }
 
   private int _autotrainFromOb_laneIndex_xjal(CarSource<Truck> _self, Truck c) {
-    int lane = 6;
-    return lane;
+    return 6;
   }
 
   private Agent _autotrainFromOb_newCar_xjal(CarSource<Truck> _self) {
-    Agent agent = new Truck();
-    return agent;
+    return new Truck();
   }
 
   private double _autotrainFromOb_length_xjal(CarSource<Truck> _self, Truck t) {
@@ -8639,8 +8536,7 @@ public class Main extends Agent {
   }
 
   private double _autotrainFromOb_preferredSpeed_xjal(CarSource<Truck> _self, Truck c) {
-    double speed = speedTruck;
-    return speed;
+    return speedTruck;
   }
 
   private void _autotrainFromOb_onExit_xjal(CarSource<Truck> _self, Truck c) {
@@ -8648,8 +8544,7 @@ public class Main extends Agent {
   }
 
   private Road _autotrainFlow1_road_xjal(CarMoveTo<Truck> _self, Truck c) {
-    Road r = leftRoad;
-    return r;
+    return leftRoad;
   }
 
   private void _autotrainFlow1_onExit_xjal(CarMoveTo<Truck> _self, Truck c) {
@@ -8660,13 +8555,11 @@ public class Main extends Agent {
    * autotrainFromLn has no lane callback, so its lane is left to the block's own setting.
    */
   private Road _autotrainFromLn_road_xjal(CarSource<Truck> _self, Truck c) {
-    Road r = topRoad;
-    return r;
+    return topRoad;
   }
 
   private Agent _autotrainFromLn_newCar_xjal(CarSource<Truck> _self) {
-    Agent agent = new Truck();
-    return agent;
+    return new Truck();
   }
 
   private double _autotrainFromLn_length_xjal(CarSource<Truck> _self, Truck t) {
@@ -8678,8 +8571,7 @@ public class Main extends Agent {
   }
 
   private double _autotrainFromLn_preferredSpeed_xjal(CarSource<Truck> _self, Truck c) {
-    double speed = speedTruck;
-    return speed;
+    return speedTruck;
   }
 
   private void _autotrainFromLn_onExit_xjal(CarSource<Truck> _self, Truck c) {
@@ -8691,8 +8583,7 @@ public class Main extends Agent {
    * with the same destination road stay in separate histograms.
    */
   private Road _autotrainFlow9_road_xjal(CarMoveTo<Truck> _self, Truck c) {
-    Road r = leftRoad;
-    return r;
+    return leftRoad;
   }
 
   private void _autotrainFlow9_onExit_xjal(CarMoveTo<Truck> _self, Truck c) {
@@ -8703,13 +8594,11 @@ public class Main extends Agent {
    * pedLeft creates pedestrians at pedStart, and pedRight creates them at pedEnd.
    */
   private TargetLine _pedLeft_locationLine_xjal(PedSource<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = pedStart;
-    return line;
+    return pedStart;
   }
 
   private Agent _pedLeft_newPed_xjal(PedSource<Pedestrian> _self) {
-    Agent agent = new Pedestrian();
-    return agent;
+    return new Pedestrian();
   }
 
   /**
@@ -8717,13 +8606,11 @@ public class Main extends Agent {
    * pedGoTo2 walks to pedEnd and pedGoTo5 to pedStart.
    */
   private TargetLine _pedGoTo_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = crosswalkStart;
-    return line;
+    return crosswalkStart;
   }
 
   private TargetLine _pedGoTo1_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = crosswalkEnd;
-    return line;
+    return crosswalkEnd;
   }
 
   /**
@@ -8741,28 +8628,23 @@ public class Main extends Agent {
   }
 
   private TargetLine _pedGoTo2_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = pedEnd;
-    return line;
+    return pedEnd;
   }
 
   private TargetLine _pedRight_locationLine_xjal(PedSource<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = pedEnd;
-    return line;
+    return pedEnd;
   }
 
   private Agent _pedRight_newPed_xjal(PedSource<Pedestrian> _self) {
-    Agent agent = new Pedestrian();
-    return agent;
+    return new Pedestrian();
   }
 
   private TargetLine _pedGoTo3_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = crosswalkEnd;
-    return line;
+    return crosswalkEnd;
   }
 
   private TargetLine _pedGoTo4_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = crosswalkStart;
-    return line;
+    return crosswalkStart;
   }
 
   /**
@@ -8780,8 +8662,7 @@ public class Main extends Agent {
   }
 
   private TargetLine _pedGoTo5_locationLine_xjal(PedGoTo<Pedestrian> _self, Pedestrian p) {
-    TargetLine line = pedStart;
-    return line;
+    return pedStart;
   }
 
   /**
@@ -11740,22 +11621,19 @@ public class Main extends Agent {
     // The car, bus and truck presentations differ only in the X anchor (20, 200 and 100); all
     // three draw in 2D and 3D, rotate, use 0 for both sizes, stay off the 3D layer and are
     // visible.
-    ShapeEmbeddedObjectPresentation shape = new ShapeEmbeddedObjectPresentation( this, /*Свойство "Вид"*/this.SHAPE_DRAW_2D3D, /*Свойство "Поворачиваться"*/true, /*Свойство "X точки привязки"*/20.0, /*Свойство "Y точки привязки"*/-20.0, /*Свойство "Размер (2D)"*/0.0, /*Свойство "Размер (3D)"*/0.0, /*Свойство "Поместить на слой 3D"*/false, /*Свойство "Видимость"*/true, _a);
-    return shape;
+    return new ShapeEmbeddedObjectPresentation( this, /*Свойство "Вид"*/this.SHAPE_DRAW_2D3D, /*Свойство "Поворачиваться"*/true, /*Свойство "X точки привязки"*/20.0, /*Свойство "Y точки привязки"*/-20.0, /*Свойство "Размер (2D)"*/0.0, /*Свойство "Размер (3D)"*/0.0, /*Свойство "Поместить на слой 3D"*/false, /*Свойство "Видимость"*/true, _a);
   }
 
   @AnyLogicInternalCodegenAPI
   protected ShapeEmbeddedObjectPresentation _buses_presentation_createShapeWithStaticProperties_xjal( final com.anylogic.engine.Agent _a, final int _index )
   {
-    ShapeEmbeddedObjectPresentation shape = new ShapeEmbeddedObjectPresentation( this, /*Свойство "Вид"*/this.SHAPE_DRAW_2D3D, /*Свойство "Поворачиваться"*/true, /*Свойство "X точки привязки"*/200.0, /*Свойство "Y точки привязки"*/-20.0, /*Свойство "Размер (2D)"*/0.0, /*Свойство "Размер (3D)"*/0.0, /*Свойство "Поместить на слой 3D"*/false, /*Свойство "Видимость"*/true, _a);
-    return shape;
+    return new ShapeEmbeddedObjectPresentation( this, /*Свойство "Вид"*/this.SHAPE_DRAW_2D3D, /*Свойство "Поворачиваться"*/true, /*Свойство "X точки привязки"*/200.0, /*Свойство "Y точки привязки"*/-20.0, /*Свойство "Размер (2D)"*/0.0, /*Свойство "Размер (3D)"*/0.0, /*Свойство "Поместить на слой 3D"*/false, /*Свойство "Видимость"*/true, _a);
   }
 
   @AnyLogicInternalCodegenAPI
   protected ShapeEmbeddedObjectPresentation _trucks_presentation_createShapeWithStaticProperties_xjal( final com.anylogic.engine.Agent _a, final int _index )
   {
-    ShapeEmbeddedObjectPresentation shape = new ShapeEmbeddedObjectPresentation( this, /*Свойство "Вид"*/this.SHAPE_DRAW_2D3D, /*Свойство "Поворачиваться"*/true, /*Свойство "X точки привязки"*/100.0, /*Свойство "Y точки привязки"*/-20.0, /*Свойство "Размер (2D)"*/0.0, /*Свойство "Размер (3D)"*/0.0, /*Свойство "Поместить на слой 3D"*/false, /*Свойство "Видимость"*/true, _a);
-    return shape;
+    return new ShapeEmbeddedObjectPresentation( this, /*Свойство "Вид"*/this.SHAPE_DRAW_2D3D, /*Свойство "Поворачиваться"*/true, /*Свойство "X точки привязки"*/100.0, /*Свойство "Y точки привязки"*/-20.0, /*Свойство "Размер (2D)"*/0.0, /*Свойство "Размер (3D)"*/0.0, /*Свойство "Поместить на слой 3D"*/false, /*Свойство "Видимость"*/true, _a);
   }
 
   @AnyLogicInternalCodegenAPI
@@ -13376,8 +13254,7 @@ public class Main extends Agent {
 
       // Returns whatever the Main method builds for agent _a at position index, with no changes.
       public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(Agent _a, int index) {
-        ShapeEmbeddedObjectPresentation _e = Main.this._cars_presentation_createShapeWithStaticProperties_xjal(_a, index);
-        return _e;
+        return Main.this._cars_presentation_createShapeWithStaticProperties_xjal(_a, index);
       }
 
     };
@@ -13398,8 +13275,7 @@ public class Main extends Agent {
       private static final long serialVersionUID = -6905667653816542331L;
 
       public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(Agent _a, int index) {
-        ShapeEmbeddedObjectPresentation _e = Main.this._buses_presentation_createShapeWithStaticProperties_xjal(_a, index);
-        return _e;
+        return Main.this._buses_presentation_createShapeWithStaticProperties_xjal(_a, index);
       }
 
     };
@@ -13410,8 +13286,7 @@ public class Main extends Agent {
       private static final long serialVersionUID = -6905667653822051696L;
 
       public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(Agent _a, int index) {
-        ShapeEmbeddedObjectPresentation _e = Main.this._trucks_presentation_createShapeWithStaticProperties_xjal(_a, index);
-        return _e;
+        return Main.this._trucks_presentation_createShapeWithStaticProperties_xjal(_a, index);
       }
 
     };

@@ -1530,8 +1530,7 @@ public class Simulation extends ExperimentSimulation<Main> {
      */
     @Override
     @AnyLogicInternalCodegenAPI
-    public void setupRootParameters(Main self, boolean callOnChangeActions) {
-        Main root = self;
+    public void setupRootParameters(Main root, boolean callOnChangeActions) {
         {
             {
                 // Each value is read into a local once and then used by whichever branch is taken,
