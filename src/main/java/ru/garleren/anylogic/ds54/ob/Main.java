@@ -2922,7 +2922,7 @@ public class Main extends Agent {
    * An instantiate method builds the block as an anonymous subclass whose callbacks forward to
    * private handlers on Main. A setupParameters method fills fields of an existing block from
    * library defaults or fixed values. A doBeforeCreate hook is empty for every block here. The
-   * TableInput argument is never read in any shown body.
+   * TableInput argument is never read.
    */
   /**
    * Owns every block below. Each block is constructed with this agent as its parent and reaches its
@@ -10513,11 +10513,6 @@ public class Main extends Agent {
    * methods that build connector arrays instead read the RoadLanesConnector fields at call time, so
    * any entry whose field has not yet been assigned is null. The coordinates place intersectionOb
    * where topRoad and leftRoad end and where bottomRoad and rightRoad start.
-   */
-  /**
-   * Main extends the AnyLogic Agent class and adds only connector references and geometry builders.
-   * No method shown here writes a field, so calling a builder twice returns equal but separate
-   * arrays.
    */
 
   /**

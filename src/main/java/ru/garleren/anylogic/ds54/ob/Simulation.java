@@ -351,7 +351,7 @@ public class Simulation extends ExperimentSimulation<Main> {
         switch (_shape) {
         case _text40:
             {
-                // The help group starts hidden after setup, so this click is the only path shown
+                // The help group starts hidden after setup, so this click is the only path
                 // here that makes it visible.
                 help.setVisible(true);
             }
