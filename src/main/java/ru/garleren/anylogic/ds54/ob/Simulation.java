@@ -1532,93 +1532,91 @@ public class Simulation extends ExperimentSimulation<Main> {
     @AnyLogicInternalCodegenAPI
     public void setupRootParameters(Main root, boolean callOnChangeActions) {
         {
-            {
-                // Each value is read into a local once and then used by whichever branch is taken,
-                // so both paths always get the same number.
-                double nAllTransport_xjal = this.nAllTransport;
-                if (callOnChangeActions) {
-                    root.set_nAllTransport(nAllTransport_xjal);
-                } else {
-                    root.nAllTransport = nAllTransport_xjal;
-                }
+            // Each value is read into a local once and then used by whichever branch is taken,
+            // so both paths always get the same number.
+            double nAllTransport_xjal = this.nAllTransport;
+            if (callOnChangeActions) {
+                root.set_nAllTransport(nAllTransport_xjal);
+            } else {
+                root.nAllTransport = nAllTransport_xjal;
             }
-            {
-                // nMaxAllTransport has no field or slider here. It always takes Main's own default
-                // value, so this screen cannot change it.
-                double nMaxAllTransport_xjal = root._nMaxAllTransport_DefaultValue_xjal();
-                if (callOnChangeActions) {
-                    root.set_nMaxAllTransport(nMaxAllTransport_xjal);
-                } else {
-                    root.nMaxAllTransport = nMaxAllTransport_xjal;
-                }
+        }
+        {
+            // nMaxAllTransport has no field or slider here. It always takes Main's own default
+            // value, so this screen cannot change it.
+            double nMaxAllTransport_xjal = root._nMaxAllTransport_DefaultValue_xjal();
+            if (callOnChangeActions) {
+                root.set_nMaxAllTransport(nMaxAllTransport_xjal);
+            } else {
+                root.nMaxAllTransport = nMaxAllTransport_xjal;
             }
-            {
-                // The class values are passed exactly as held, for example 845.8809 cars with the
-                // default total, with no rounding on this side.
-                double nCars_xjal = this.nCars;
-                if (callOnChangeActions) {
-                    root.set_nCars(nCars_xjal);
-                } else {
-                    root.nCars = nCars_xjal;
-                }
+        }
+        {
+            // The class values are passed exactly as held, for example 845.8809 cars with the
+            // default total, with no rounding on this side.
+            double nCars_xjal = this.nCars;
+            if (callOnChangeActions) {
+                root.set_nCars(nCars_xjal);
+            } else {
+                root.nCars = nCars_xjal;
             }
-            {
-                double nBuses_xjal = this.nBuses;
-                if (callOnChangeActions) {
-                    root.set_nBuses(nBuses_xjal);
-                } else {
-                    root.nBuses = nBuses_xjal;
-                }
+        }
+        {
+            double nBuses_xjal = this.nBuses;
+            if (callOnChangeActions) {
+                root.set_nBuses(nBuses_xjal);
+            } else {
+                root.nBuses = nBuses_xjal;
             }
-            {
-                double nTrucks2_5t_xjal = this.nTrucks2_5t;
-                if (callOnChangeActions) {
-                    root.set_nTrucks2_5t(nTrucks2_5t_xjal);
-                } else {
-                    root.nTrucks2_5t = nTrucks2_5t_xjal;
-                }
+        }
+        {
+            double nTrucks2_5t_xjal = this.nTrucks2_5t;
+            if (callOnChangeActions) {
+                root.set_nTrucks2_5t(nTrucks2_5t_xjal);
+            } else {
+                root.nTrucks2_5t = nTrucks2_5t_xjal;
             }
-            {
-                double nTrucks5_8t_xjal = this.nTrucks5_8t;
-                if (callOnChangeActions) {
-                    root.set_nTrucks5_8t(nTrucks5_8t_xjal);
-                } else {
-                    root.nTrucks5_8t = nTrucks5_8t_xjal;
-                }
+        }
+        {
+            double nTrucks5_8t_xjal = this.nTrucks5_8t;
+            if (callOnChangeActions) {
+                root.set_nTrucks5_8t(nTrucks5_8t_xjal);
+            } else {
+                root.nTrucks5_8t = nTrucks5_8t_xjal;
             }
-            {
-                double nTrucks2t_xjal = this.nTrucks2t;
-                if (callOnChangeActions) {
-                    root.set_nTrucks2t(nTrucks2t_xjal);
-                } else {
-                    root.nTrucks2t = nTrucks2t_xjal;
-                }
+        }
+        {
+            double nTrucks2t_xjal = this.nTrucks2t;
+            if (callOnChangeActions) {
+                root.set_nTrucks2t(nTrucks2t_xjal);
+            } else {
+                root.nTrucks2t = nTrucks2t_xjal;
             }
-            {
-                double nTrucks12t_xjal = this.nTrucks12t;
-                if (callOnChangeActions) {
-                    root.set_nTrucks12t(nTrucks12t_xjal);
-                } else {
-                    root.nTrucks12t = nTrucks12t_xjal;
-                }
+        }
+        {
+            double nTrucks12t_xjal = this.nTrucks12t;
+            if (callOnChangeActions) {
+                root.set_nTrucks12t(nTrucks12t_xjal);
+            } else {
+                root.nTrucks12t = nTrucks12t_xjal;
             }
-            {
-                double nAutotrain_xjal = this.nAutotrain;
-                if (callOnChangeActions) {
-                    root.set_nAutotrain(nAutotrain_xjal);
-                } else {
-                    root.nAutotrain = nAutotrain_xjal;
-                }
+        }
+        {
+            double nAutotrain_xjal = this.nAutotrain;
+            if (callOnChangeActions) {
+                root.set_nAutotrain(nAutotrain_xjal);
+            } else {
+                root.nAutotrain = nAutotrain_xjal;
             }
-            {
-                // The pedestrian count is the only integer parameter, matching the int field and
-                // the TYPE_INT slider.
-                int nPedestrians_xjal = this.nPedestrians;
-                if (callOnChangeActions) {
-                    root.set_nPedestrians(nPedestrians_xjal);
-                } else {
-                    root.nPedestrians = nPedestrians_xjal;
-                }
+        }
+        {
+            // The pedestrian count is the only integer parameter, matching the int field and
+            // the TYPE_INT slider.
+            int nPedestrians_xjal = this.nPedestrians;
+            if (callOnChangeActions) {
+                root.set_nPedestrians(nPedestrians_xjal);
+            } else {
+                root.nPedestrians = nPedestrians_xjal;
             }
         }
     }
